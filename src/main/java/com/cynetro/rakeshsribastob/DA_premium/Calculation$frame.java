@@ -46,9 +46,11 @@ public class Calculation$frame extends ModuleBody {
                 this.screen.$define();
                 return Values.empty;
             case 22:
-                // Returns the stored initial value as is, so every evaluation yields the same
-                // object.
-                return Calculation.globalInitialValue;
+                // Initialiser of the global p$SwitchScreenWithValue. It yields the two-argument
+                // procedure of selector 21 (screen name, start value), which
+                // Calculation$BackPressed looks up and applies. Every evaluation yields the same
+                // ModuleMethod object.
+                return Calculation.switchScreenWithValueLambda;
             case 23: {
                 Calculation calculation = Calculation.Calculation;
                 // Selectors 23, 24, 25 and 27 each call the make-a-list primitive with no
@@ -82,55 +84,55 @@ public class Calculation$frame extends ModuleBody {
                 return runtime.callYailPrimitive(makeList, emptyList, emptyList, "make a list");
             }
             case 28:
-                // Each setter passes a type tag that matches its value: numberType for the colour
-                // fields, booleanType for Boolean.TRUE or FALSE, and textType for strings. The tag
+                // Each setter passes a type tag that matches its value: symTypeNumber for the colour
+                // fields, symTypeBoolean for Boolean.TRUE or FALSE, and symTypeText for strings. The tag
                 // drives the coercion, so changing a value's kind means changing its tag as well.
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.accentColorProperty, Calculation.accentColor, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.actionBarProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.appNameProperty, "DA", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.backgroundColorProperty, Calculation.screenBackgroundColor, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.iconProperty, "icon.png", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.navigationBarColorProperty, Calculation.navigationBarColor, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.primaryColorProperty, Calculation.primaryColor, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.primaryColorDarkProperty, Calculation.primaryColorDark, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.screenOrientationProperty, "unspecified", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.showListsAsJsonProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.sizingProperty, "Responsive", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.statusBarColorProperty, Calculation.statusBarColor, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.titleProperty, "Calculation", Calculation.textType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symAccentColor, Calculation.formAccentColor, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symActionBar, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symAppName, "DA", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symBackgroundColor, Calculation.formBackgroundColor, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symIcon, "icon.png", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symNavigationBarColor, Calculation.formNavigationBarColor, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symPrimaryColor, Calculation.formPrimaryColor, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symPrimaryColorDark, Calculation.formPrimaryColorDark, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symScreenOrientation, "unspecified", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symShowListsAsJson, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symSizing, "Responsive", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symStatusBarColor, Calculation.formStatusBarColor, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symTitle, "Calculation", Calculation.symTypeText);
                 // Only this last setter's result is returned. The earlier setters run for their
                 // effect alone.
-                return runtime.setAndCoerceProperty$Ex(Calculation.screenName, Calculation.titleVisibleProperty, Boolean.FALSE, Calculation.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symCalculation, Calculation.symTitleVisible, Boolean.FALSE, Calculation.symTypeBoolean);
             case 29:
                 return this.screen.Calculation$BackPressed();
             case 30:
                 return this.screen.Calculation$Initialize();
             case 31:
-                // Selectors 31 and 32 run identical setup for rootArrangement. The same pairing
+                // Selectors 31 and 32 run identical setup for Horizontal_Arrangement11. The same pairing
                 // holds for 33/34, 37/38 and so on up to 81/82. A change to one case of a pair
                 // belongs in its partner too, or the two procedures diverge.
-                runtime.setAndCoerceProperty$Ex(Calculation.rootArrangement, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.rootArrangement, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHorizontalArrangement11, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHorizontalArrangement11, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
                 // Margin and padding are given as text of four comma-separated numbers. "0,0,0,0"
                 // sets all four to zero.
-                runtime.setAndCoerceProperty$Ex(Calculation.rootArrangement, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.rootArrangement, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.rootArrangement, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHorizontalArrangement11, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHorizontalArrangement11, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symHorizontalArrangement11, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 32:
-                runtime.setAndCoerceProperty$Ex(Calculation.rootArrangement, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.rootArrangement, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.rootArrangement, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.rootArrangement, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.rootArrangement, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHorizontalArrangement11, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHorizontalArrangement11, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHorizontalArrangement11, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHorizontalArrangement11, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symHorizontalArrangement11, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 33:
                 // The banner starts out hidden, with Visible set to false.
-                runtime.setAndCoerceProperty$Ex(Calculation.admobBanner, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.admobBanner, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.admobBanner, Calculation.visibleProperty, Boolean.FALSE, Calculation.booleanType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symAdmobBanner1, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symAdmobBanner1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symAdmobBanner1, Calculation.symVisible, Boolean.FALSE, Calculation.symTypeBoolean);
             case 34:
-                runtime.setAndCoerceProperty$Ex(Calculation.admobBanner, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.admobBanner, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.admobBanner, Calculation.visibleProperty, Boolean.FALSE, Calculation.booleanType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symAdmobBanner1, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symAdmobBanner1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symAdmobBanner1, Calculation.symVisible, Boolean.FALSE, Calculation.symTypeBoolean);
             case 35:
                 // Ad events are forwarded to the screen's handler methods, and the handler's
                 // result becomes the procedure's result.
@@ -138,336 +140,336 @@ public class Calculation$frame extends ModuleBody {
             case 36:
                 return this.screen.Admob_Banner1$AdLoaded();
             case 37:
-                // Both cards use cardElevation, verticalAlignment as their content alignment, and
-                // fillParent width. They differ only in background colour: headerCardColor here,
-                // totalCardColor for the total card.
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.backgroundColorProperty, Calculation.headerCardColor, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.clickableProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.elevationProperty, Calculation.cardElevation, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.contentAlignmentProperty, Calculation.verticalAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                // Both cards set CompatPadding on, Elevation zero, Radius two and fill-parent width
+                // (minusTwo). They differ only in background colour: card1Color here, card2Color
+                // for Card2.
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symBackgroundColor, Calculation.card1Color, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symCompatPadding, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symElevation, Calculation.zero, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symRadius, Calculation.two, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 38:
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.backgroundColorProperty, Calculation.headerCardColor, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.clickableProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.elevationProperty, Calculation.cardElevation, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.contentAlignmentProperty, Calculation.verticalAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.headerCard, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symBackgroundColor, Calculation.card1Color, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symCompatPadding, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symElevation, Calculation.zero, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symRadius, Calculation.two, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symCard1, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 39:
-                runtime.setAndCoerceProperty$Ex(Calculation.headerRow, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerRow, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerRow, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerRow, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.headerRow, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symHBase, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 40:
-                runtime.setAndCoerceProperty$Ex(Calculation.headerRow, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerRow, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerRow, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.headerRow, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.headerRow, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symHBase, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 41:
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                // Each header column box takes its own width field rather than fillParent. The
-                // total row's boxes use separate fields (totalBoxWidth, totalDueWidth,
-                // totalDrawnWidth, totalDifferenceWidth), so the two rows' columns are sized
-                // independently.
-                return runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderBox, Calculation.widthProperty, Calculation.monthHeaderWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH1, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH1, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH1, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                // Each header column box takes its own width field rather than minusTwo (fill
+                // parent). The total row's boxes use separate fields (h5Width, h6Width, h7Width,
+                // h8Width), so the two rows' columns are sized independently.
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH1, Calculation.symWidth, Calculation.h1Width, Calculation.symTypeNumber);
             case 42:
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderBox, Calculation.widthProperty, Calculation.monthHeaderWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH1, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH1, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH1, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH1, Calculation.symWidth, Calculation.h1Width, Calculation.symTypeNumber);
             case 43:
-                // All header and total labels are italic, not bold, and sized by labelFontSize.
+                // All header and total labels are bold, not clickable, and sized by fourteen.
                 // Only their text, colour, margin and text alignment differ.
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
                 // The Month and Total labels use a "0,0,5,5" margin, and every other label uses
                 // zero margins. These two labels are also the only ones that get no text alignment
                 // setting.
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.marginProperty, "0,0,5,5", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.textProperty, "Month", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.textColorProperty, Calculation.monthHeaderColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symHeihMargin, "0,0,5,5", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symText, "Month", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symTextColor, Calculation.l1Color, Calculation.symTypeNumber);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.marginProperty, "0,0,5,5", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.textProperty, "Month", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.monthHeaderLabel, Calculation.textColorProperty, Calculation.monthHeaderColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symHeihMargin, "0,0,5,5", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symText, "Month", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL1, Calculation.symTextColor, Calculation.l1Color, Calculation.symTypeNumber);
             case 45:
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderBox, Calculation.widthProperty, Calculation.dueHeaderWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH2, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH2, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH2, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH2, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH2, Calculation.symWidth, Calculation.h2Width, Calculation.symTypeNumber);
             case 46:
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderBox, Calculation.widthProperty, Calculation.dueHeaderWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH2, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH2, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH2, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH2, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH2, Calculation.symWidth, Calculation.h2Width, Calculation.symTypeNumber);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.textProperty, "DA Due", Calculation.textType);
-                // The Due, Drawn and Difference labels share labelTextAlignment, so changing that
-                // field moves all six of them at once.
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.textColorProperty, Calculation.dueHeaderColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symText, "DA Due", Calculation.symTypeText);
+                // The Due, Drawn and Difference labels all set TextAlignment to one (centre). That
+                // IntNum is a shared constant used elsewhere too, so realigning these six labels
+                // means passing another value here, not changing the field.
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symTextColor, Calculation.l2Color, Calculation.symTypeNumber);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.textProperty, "DA Due", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.dueHeaderLabel, Calculation.textColorProperty, Calculation.dueHeaderColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symText, "DA Due", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL2, Calculation.symTextColor, Calculation.l2Color, Calculation.symTypeNumber);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderBox, Calculation.widthProperty, Calculation.drawnHeaderWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH3, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH3, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH3, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH3, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH3, Calculation.symWidth, Calculation.h3Width, Calculation.symTypeNumber);
             case 50:
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderBox, Calculation.widthProperty, Calculation.drawnHeaderWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH3, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH3, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH3, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH3, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH3, Calculation.symWidth, Calculation.h3Width, Calculation.symTypeNumber);
             case 51:
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.textProperty, "DA Drawn", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.textColorProperty, Calculation.drawnHeaderColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symText, "DA Drawn", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symTextColor, Calculation.l3Color, Calculation.symTypeNumber);
             case 52:
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.textProperty, "DA Drawn", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.drawnHeaderLabel, Calculation.textColorProperty, Calculation.drawnHeaderColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symText, "DA Drawn", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL3, Calculation.symTextColor, Calculation.l3Color, Calculation.symTypeNumber);
             case 53:
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderBox, Calculation.widthProperty, Calculation.differenceHeaderWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH4, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH4, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH4, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH4, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH4, Calculation.symWidth, Calculation.h4Width, Calculation.symTypeNumber);
             case 54:
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderBox, Calculation.widthProperty, Calculation.differenceHeaderWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH4, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH4, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH4, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH4, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH4, Calculation.symWidth, Calculation.h4Width, Calculation.symTypeNumber);
             case 55:
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.textProperty, "Difference", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.textColorProperty, Calculation.differenceHeaderColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symText, "Difference", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symTextColor, Calculation.l4Color, Calculation.symTypeNumber);
             case 56:
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.textProperty, "Difference", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.differenceHeaderLabel, Calculation.textColorProperty, Calculation.differenceHeaderColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symText, "Difference", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL4, Calculation.symTextColor, Calculation.l4Color, Calculation.symTypeNumber);
             case 57:
                 // The list container fills its parent in both height and width. It is the only
                 // component here given a height.
-                runtime.setAndCoerceProperty$Ex(Calculation.listContainer, Calculation.heightProperty, Calculation.fillParent, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.listContainer, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.listContainer, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.listContainer, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symVerticalArrangement1, Calculation.symHeight, Calculation.minusTwo, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symVerticalArrangement1, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symVerticalArrangement1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symVerticalArrangement1, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 58:
-                runtime.setAndCoerceProperty$Ex(Calculation.listContainer, Calculation.heightProperty, Calculation.fillParent, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.listContainer, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.listContainer, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.listContainer, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symVerticalArrangement1, Calculation.symHeight, Calculation.minusTwo, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symVerticalArrangement1, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symVerticalArrangement1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symVerticalArrangement1, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 59:
                 // The recycler view gets margin, padding and width here but no height.
-                runtime.setAndCoerceProperty$Ex(Calculation.recyclerView, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.recyclerView, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.recyclerView, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symRecyclerView1, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symRecyclerView1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symRecyclerView1, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 60:
-                runtime.setAndCoerceProperty$Ex(Calculation.recyclerView, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.recyclerView, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.recyclerView, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symRecyclerView1, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symRecyclerView1, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symRecyclerView1, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 61:
                 // Selector 61 is the zero-argument view-holder creation event. Its binding
                 // counterpart, selector 62, takes one argument and is dispatched from apply1.
                 return this.screen.Recycler_View1$OnCreateViewHolder();
             case 63:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.backgroundColorProperty, Calculation.totalCardColor, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.clickableProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.elevationProperty, Calculation.cardElevation, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.contentAlignmentProperty, Calculation.verticalAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symBackgroundColor, Calculation.card2Color, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symCompatPadding, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symElevation, Calculation.zero, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symRadius, Calculation.two, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 64:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.backgroundColorProperty, Calculation.totalCardColor, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.clickableProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.elevationProperty, Calculation.cardElevation, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.contentAlignmentProperty, Calculation.verticalAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalCard, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symBackgroundColor, Calculation.card2Color, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symCompatPadding, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symElevation, Calculation.zero, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symRadius, Calculation.two, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symCard2, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 65:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalRow, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalRow, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalRow, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalRow, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalRow, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase2, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase2, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase2, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase2, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symHBase2, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 66:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalRow, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalRow, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalRow, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalRow, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalRow, Calculation.widthProperty, Calculation.fillParent, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase2, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase2, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase2, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symHBase2, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symHBase2, Calculation.symWidth, Calculation.minusTwo, Calculation.symTypeNumber);
             case 67:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalBox, Calculation.widthProperty, Calculation.totalBoxWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH5, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH5, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH5, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH5, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH5, Calculation.symWidth, Calculation.h5Width, Calculation.symTypeNumber);
             case 68:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalBox, Calculation.widthProperty, Calculation.totalBoxWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH5, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH5, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH5, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH5, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH5, Calculation.symWidth, Calculation.h5Width, Calculation.symTypeNumber);
             case 69:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.marginProperty, "0,0,5,5", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.textProperty, "Total", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.textColorProperty, Calculation.totalLabelColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symHeihMargin, "0,0,5,5", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symText, "Total", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symTextColor, Calculation.l5Color, Calculation.symTypeNumber);
             case 70:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.marginProperty, "0,0,5,5", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.textProperty, "Total", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalLabel, Calculation.textColorProperty, Calculation.totalLabelColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symHeihMargin, "0,0,5,5", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symText, "Total", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL5, Calculation.symTextColor, Calculation.l5Color, Calculation.symTypeNumber);
             case 71:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDueBox, Calculation.widthProperty, Calculation.totalDueWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH6, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH6, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH6, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH6, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH6, Calculation.symWidth, Calculation.h6Width, Calculation.symTypeNumber);
             case 72:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDueBox, Calculation.widthProperty, Calculation.totalDueWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH6, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH6, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH6, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH6, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH6, Calculation.symWidth, Calculation.h6Width, Calculation.symTypeNumber);
             case 73:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.textProperty, "DA Due", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.textColorProperty, Calculation.totalDueColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symText, "DA Due", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symTextColor, Calculation.l6Color, Calculation.symTypeNumber);
             case 74:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.textProperty, "DA Due", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDueLabel, Calculation.textColorProperty, Calculation.totalDueColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symText, "DA Due", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL6, Calculation.symTextColor, Calculation.l6Color, Calculation.symTypeNumber);
             case 75:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnBox, Calculation.widthProperty, Calculation.totalDrawnWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH7, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH7, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH7, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH7, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH7, Calculation.symWidth, Calculation.h7Width, Calculation.symTypeNumber);
             case 76:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnBox, Calculation.widthProperty, Calculation.totalDrawnWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH7, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH7, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH7, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH7, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH7, Calculation.symWidth, Calculation.h7Width, Calculation.symTypeNumber);
             case 77:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.textProperty, "DA Drawn", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.textColorProperty, Calculation.totalDrawnColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symText, "DA Drawn", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symTextColor, Calculation.l7Color, Calculation.symTypeNumber);
             case 78:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.textProperty, "DA Drawn", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDrawnLabel, Calculation.textColorProperty, Calculation.totalDrawnColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symText, "DA Drawn", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL7, Calculation.symTextColor, Calculation.l7Color, Calculation.symTypeNumber);
             case 79:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceBox, Calculation.widthProperty, Calculation.totalDifferenceWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH8, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH8, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH8, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH8, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH8, Calculation.symWidth, Calculation.h8Width, Calculation.symTypeNumber);
             case 80:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceBox, Calculation.alignHorizontalProperty, Calculation.horizontalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceBox, Calculation.alignVerticalProperty, Calculation.verticalAlignment, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceBox, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceBox, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceBox, Calculation.widthProperty, Calculation.totalDifferenceWidth, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH8, Calculation.symAlignHorizontal, Calculation.three, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH8, Calculation.symAlignVertical, Calculation.two, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH8, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symH8, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symH8, Calculation.symWidth, Calculation.h8Width, Calculation.symTypeNumber);
             case 81:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.textProperty, "Difference", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.textColorProperty, Calculation.totalDifferenceColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symText, "Difference", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symTextColor, Calculation.l8Color, Calculation.symTypeNumber);
             case 82:
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.fontBoldProperty, Boolean.FALSE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.fontItalicProperty, Boolean.TRUE, Calculation.booleanType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.fontSizeProperty, Calculation.labelFontSize, Calculation.numberType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.marginProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.paddingProperty, "0,0,0,0", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.textProperty, "Difference", Calculation.textType);
-                runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.textAlignmentProperty, Calculation.labelTextAlignment, Calculation.numberType);
-                return runtime.setAndCoerceProperty$Ex(Calculation.totalDifferenceLabel, Calculation.textColorProperty, Calculation.totalDifferenceColor, Calculation.numberType);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symClickable, Boolean.FALSE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symFontBold, Boolean.TRUE, Calculation.symTypeBoolean);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symFontSize, Calculation.fourteen, Calculation.symTypeNumber);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symHeihMargin, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symHeihPadding, "0,0,0,0", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symText, "Difference", Calculation.symTypeText);
+                runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symTextAlignment, Calculation.one, Calculation.symTypeNumber);
+                return runtime.setAndCoerceProperty$Ex(Calculation.symL8, Calculation.symTextColor, Calculation.l8Color, Calculation.symTypeNumber);
             default:
                 return super.apply0(moduleMethod);
         }
@@ -522,20 +524,20 @@ public class Calculation$frame extends ModuleBody {
             if (selector == 20) {
                 Calculation calculation = Calculation.Calculation;
                 // Selectors 20 and 21 are identical except for the argument type list they pass to
-                // the primitive: firstOpenScreenArgTypes here, secondOpenScreenArgTypes there.
+                // the primitive: posSwitchScreenArgs here, posSwitchScreenArgs2 there.
                 ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
                 // A Package argument is treated as an unbound variable. A runtime error naming the
                 // variable is signalled, and whatever signalRuntimeError returns replaces the
                 // argument.
                 if (arg1 instanceof Package) {
-                    arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculation.screenVariableName), " is not bound in the current context"), "Unbound Variable");
+                    arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculation.symScreenNameParam), " is not bound in the current context"), "Unbound Variable");
                 }
                 if (arg2 instanceof Package) {
-                    arg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculation.startValueVariableName), " is not bound in the current context"), "Unbound Variable");
+                    arg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculation.symValueParam), " is not bound in the current context"), "Unbound Variable");
                 }
                 // The new screen is requested before this screen is closed. The close call's
                 // result is what the procedure returns.
-                runtime.callYailPrimitive(openScreen, LList.list2(arg1, arg2), Calculation.firstOpenScreenArgTypes, "open another screen with start value");
+                runtime.callYailPrimitive(openScreen, LList.list2(arg1, arg2), Calculation.posSwitchScreenArgs, "open another screen with start value");
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
                 LList emptyList = LList.Empty;
                 return runtime.callYailPrimitive(closeScreen, emptyList, emptyList, "close screen");
@@ -547,12 +549,12 @@ public class Calculation$frame extends ModuleBody {
                 // Same unbound-variable handling as selector 20, reporting the screen variable for
                 // arg1 and the start-value variable for arg2.
                 if (arg1 instanceof Package) {
-                    arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculation.screenVariableName), " is not bound in the current context"), "Unbound Variable");
+                    arg1 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculation.symScreenNameParam), " is not bound in the current context"), "Unbound Variable");
                 }
                 if (arg2 instanceof Package) {
-                    arg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculation.startValueVariableName), " is not bound in the current context"), "Unbound Variable");
+                    arg2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Calculation.symValueParam), " is not bound in the current context"), "Unbound Variable");
                 }
-                runtime.callYailPrimitive(openScreen, LList.list2(arg1, arg2), Calculation.secondOpenScreenArgTypes, "open another screen with start value");
+                runtime.callYailPrimitive(openScreen, LList.list2(arg1, arg2), Calculation.posSwitchScreenArgs2, "open another screen with start value");
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
                 LList emptyList = LList.Empty;
                 return runtime.callYailPrimitive(closeScreen, emptyList, emptyList, "close screen");

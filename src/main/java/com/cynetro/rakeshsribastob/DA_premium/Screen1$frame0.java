@@ -27,12 +27,12 @@ public class Screen1$frame0 extends ModuleBody {
     if (moduleMethod.selector == 1) {
       // A Package value marks an unbound variable and raises "Unbound Variable"; any result other
       // than Boolean.FALSE counts as true.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.componentListName, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexVarName), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.firstTallySelectTypes, "select list item"), Screen1.itemComponentType, Screen1.itemPropertyName), Boolean.TRUE), Screen1.firstTallyEqualTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.componentListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexVarName), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.firstTallySelectTypes, "select list item"), Screen1.itemComponentType, Screen1.visibleProperty), Boolean.TRUE), Screen1.firstTallyEqualTypes, "=") != Boolean.FALSE) {
         AddOp addOp = AddOp.$Pl;
         Object obj2 = this.count;
         // The count changes only here, by the step, each time the item's property equals true.
         // Otherwise it is left as is.
-        this.count = runtime.callYailPrimitive(addOp, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable") : obj2, Screen1.stepNumber), Screen1.firstTallyAddTypes, "+");
+        this.count = runtime.callYailPrimitive(addOp, LList.list2(obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable") : obj2, Screen1.unitStep), Screen1.firstTallyAddTypes, "+");
       }
       return Values.empty;
     }

@@ -20,7 +20,7 @@ public class Screen1$frame14 extends ModuleBody {
   public final ModuleMethod lambda$Fn21;
   public Screen1$frame14() {
     // Selector 21 ties this method to apply1 and match1.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 21, Screen1.loopProcName, 4097);
+    ModuleMethod moduleMethod = new ModuleMethod(this, 21, Screen1.contLambdaName, 4097);
     this.lambda$Fn21 = moduleMethod;
   }
 
@@ -28,9 +28,9 @@ public class Screen1$frame14 extends ModuleBody {
   public Object lambda95cont(Object gate) throws Throwable {
     // Compares the source item at index with the target item at remaining. The loop stops only
     // once the result is no longer greater than the step, and nothing else bounds remaining.
-    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareProcName, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.sourceListName, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexVarName), " is not bound in the current context"), "Unbound Variable") : this.index), Screen1.trimSelectSourceTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.targetListName, runtime.$Stthe$Mnnull$Mnvalue$St), this.remaining instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable") : this.remaining), Screen1.trimSelectTargetTypes, "select list item")), Screen1.stepNumber), Screen1.trimCompareTypes, ">") != Boolean.FALSE) {
+    while (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareDatesVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), this.index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexVarName), " is not bound in the current context"), "Unbound Variable") : this.index), Screen1.trimSelectSourceTypes, "select list item"), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListVar, runtime.$Stthe$Mnnull$Mnvalue$St), this.remaining instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable") : this.remaining), Screen1.trimSelectTargetTypes, "select list item")), Screen1.unitStep), Screen1.trimCompareTypes, ">") != Boolean.FALSE) {
       // Only remaining changes, by minus the step each round; index stays fixed throughout.
-      this.remaining = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.remaining instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable") : this.remaining, Screen1.stepNumber), Screen1.trimSubtractTypes, "-");
+      this.remaining = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(this.remaining instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable") : this.remaining, Screen1.unitStep), Screen1.trimSubtractTypes, "-");
     }
     // No value is returned; the outcome lives in remaining.
     return null;

@@ -25,9 +25,9 @@ public class Screen1$frame18 extends ModuleBody {
     public Object lambda468cont(Object $result) throws Throwable {
         while (true) {
             ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
-            SimpleSymbol dateComponent = Screen1.dateComponentName;
+            SimpleSymbol dateComponent = Screen1.clockComponent;
             SimpleSymbol fieldMethod = Screen1.dateFieldMethod;
-            SimpleSymbol parseMethod = Screen1.parseDateMethod;
+            SimpleSymbol parseMethod = Screen1.makeInstantMethod;
             Object current = this.value;
             // a frame variable that still holds the unbound marker raises a runtime error
             if (current instanceof Package) {
@@ -44,7 +44,7 @@ public class Screen1$frame18 extends ModuleBody {
                 return null;
             }
             SimpleSymbol formatMethod = Screen1.formatDateMethod;
-            SimpleSymbol shiftMethod = Screen1.shiftDateMethod;
+            SimpleSymbol shiftMethod = Screen1.addStepMethodName;
             Object next = this.value;
             if (next instanceof Package) {
                 next = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -52,7 +52,7 @@ public class Screen1$frame18 extends ModuleBody {
                         "Unbound Variable");
             }
             // value is parsed anew each pass and stored back as "MM/dd/yyyy" text. From the second
-            // pass on, parseDateMethod always sees that pattern, whatever form the first value
+            // pass on, makeInstantMethod always sees that pattern, whatever form the first value
             // had.
             this.value = runtime.callComponentMethod(dateComponent, formatMethod,
                     LList.list2(runtime.callComponentMethod(dateComponent, shiftMethod,

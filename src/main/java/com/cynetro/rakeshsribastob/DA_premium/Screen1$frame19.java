@@ -30,7 +30,7 @@ public class Screen1$frame19 extends ModuleBody {
         // Removing shortens only the item list. The component list keeps its length, so the same
         // position still addresses it as before.
         ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.itemListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object removeAt = this.position;
         // a frame variable that still holds the unbound marker raises a runtime error
         runtime.callYailPrimitive(removeItem,
@@ -42,14 +42,14 @@ public class Screen1$frame19 extends ModuleBody {
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object componentList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.componentListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object selectAt = this.position;
-        // The component at position gets Boolean.FALSE for Screen1.itemPropertyName.
+        // The component at position gets Boolean.FALSE for Screen1.visibleProperty.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(selectItem,
                 LList.list2(componentList,
                 selectAt instanceof Package
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                 runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"),
-                "Unbound Variable") : selectAt), Screen1.selectComponentArgTypes, "select list item"), Screen1.itemComponentType, Screen1.itemPropertyName, Boolean.FALSE,
-                Screen1.itemPropertyType);
+                "Unbound Variable") : selectAt), Screen1.selectComponentArgTypes, "select list item"), Screen1.itemComponentType, Screen1.visibleProperty, Boolean.FALSE,
+                Screen1.booleanType);
         // position drops by Screen1.unitStep only after both list operations have used it.
         AddOp minus = AddOp.$Mn;
         Object current = this.position;

@@ -12,50 +12,50 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen1$frame4 extends ModuleBody {
-  public final ModuleMethod loopStepMethod = new ModuleMethod(this, 11, Screen1.j8, 4097);
+  public final ModuleMethod loopStepMethod = new ModuleMethod(this, 11, Screen1.contLambdaName, 4097);
   public Object sum;
   public Object count;
 
-  // Repeatedly inserts the current date into the list and advances it while the comparison stays above w2.
+  // Repeatedly inserts the current date into the list and advances it while the comparison stays above unitStep.
   public Object insertDatesLoop(Object row) throws Throwable {
     while (true) {
-      Object compareProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.c3, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object compareProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareDatesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object sum = this.sum;
       if (sum instanceof Package) {
-        sum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Z7), " is not bound in the current context"), "Unbound Variable");
+        sum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable");
       }
-      // c3 is applied as a procedure to the current sum and V1. Its result decides whether another
-      // pass runs.
-      Object difference = Scheme.applyToArgs.apply3(compareProcedure, sum, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.V1, runtime.$Stthe$Mnnull$Mnvalue$St));
+      // compareDatesVar is applied as a procedure to the current sum and compareTargetSymbol.
+      // Its result decides whether another pass runs.
+      Object difference = Scheme.applyToArgs.apply3(compareProcedure, sum, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Only an exact Boolean.FALSE stops the loop, so it ends only once the result is no longer
-      // greater than w2.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(difference, Screen1.w2), Screen1.a8, ">") == Boolean.FALSE) {
+      // greater than unitStep.
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(difference, Screen1.unitStep), Screen1.a8, ">") == Boolean.FALSE) {
         return null;
       }
       Object count = this.count;
       if (count instanceof Package) {
-        count = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.s4), " is not bound in the current context"), "Unbound Variable");
+        count = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable");
       }
-      // count grows by w2 before it is used as the insert position, so each value lands after the
-      // previous one in P1.
-      this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Screen1.w2), Screen1.b8, "+");
-      Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.P1, runtime.$Stthe$Mnnull$Mnvalue$St);
+      // count grows by unitStep before it is used as the insert position, so each value lands
+      // after the previous one in dateListSymbol.
+      this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Screen1.unitStep), Screen1.b8, "+");
+      Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index = this.count;
       if (index instanceof Package) {
-        index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.s4), " is not bound in the current context"), "Unbound Variable");
+        index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable");
       }
       Object item = this.sum;
       if (item instanceof Package) {
-        item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Z7), " is not bound in the current context"), "Unbound Variable");
+        item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable");
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(targetList, index, item), Screen1.c8, "insert list item");
       Object current = this.sum;
       if (current instanceof Package) {
-        current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.Z7), " is not bound in the current context"), "Unbound Variable");
+        current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable");
       }
-      // sum becomes text in MM/dd/yyyy form and is fed back through E2 and c3 on the next pass, so
-      // both must accept that form.
-      this.sum = runtime.callComponentMethod(Screen1.D2, Screen1.l3, LList.list2(runtime.callComponentMethod(Screen1.D2, Screen1.d8, LList.list2(runtime.callComponentMethod(Screen1.D2, Screen1.E2, LList.list1(current), Screen1.e8), Screen1.w2), Screen1.f8), "MM/dd/yyyy"), Screen1.g8);
+      // sum becomes text in MM/dd/yyyy form and is fed back through makeInstantMethod and
+      // compareDatesVar on the next pass, so both must accept that form.
+      this.sum = runtime.callComponentMethod(Screen1.clockComponent, Screen1.formatDateMethod, LList.list2(runtime.callComponentMethod(Screen1.clockComponent, Screen1.addStepMethodName, LList.list2(runtime.callComponentMethod(Screen1.clockComponent, Screen1.makeInstantMethod, LList.list1(current), Screen1.e8), Screen1.unitStep), Screen1.f8), "MM/dd/yyyy"), Screen1.g8);
     }
   }
 

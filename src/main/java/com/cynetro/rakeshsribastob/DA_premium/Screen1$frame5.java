@@ -24,14 +24,14 @@ public class Screen1$frame5 extends ModuleBody {
     public Screen1$frame5() {
         // Selector 12 must match the checks in apply1 and match1, or calls fall through to the
         // superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 12, Screen1.continuationName, 4097);
+        ModuleMethod moduleMethod = new ModuleMethod(this, 12, Screen1.contLambdaName, 4097);
         this.entry = moduleMethod;
     }
 
     public Object lambda67cont(Object condition) throws Throwable {
         // Repeats until the comparison result is no longer greater than the step value
         while (true) {
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareProcedureSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), !(this.date instanceof Package) ? this.date : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.step), Screen1.frame5GreaterArgTypes, ">") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareDatesVar, runtime.$Stthe$Mnnull$Mnvalue$St), !(this.date instanceof Package) ? this.date : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.unitStep), Screen1.frame5GreaterArgTypes, ">") == Boolean.FALSE) {
                 return null;
             }
             Object loop_arg = this.index;
@@ -42,12 +42,12 @@ public class Screen1$frame5 extends ModuleBody {
             }
             // index advances before the insert, so an index of 0 with a step of 1 puts the first
             // date at position 1.
-            this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(loop_arg, Screen1.step), Screen1.frame5PlusArgTypes, "+");
+            this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(loop_arg, Screen1.unitStep), Screen1.frame5PlusArgTypes, "+");
             // Mutates the global date list in place and records date before it is advanced below.
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), !(this.index instanceof Package) ? this.index : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable"), !(this.date instanceof Package) ? this.date : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable")), Screen1.frame5InsertArgTypes, "insert list item");
-            SimpleSymbol component = Screen1.dateComponent;
+            SimpleSymbol component = Screen1.clockComponent;
             SimpleSymbol formatMethod = Screen1.formatDateMethod;
-            SimpleSymbol addMethod = Screen1.addMethod;
+            SimpleSymbol addMethod = Screen1.addStepMethodName;
             SimpleSymbol makeInstantMethod = Screen1.makeInstantMethod;
             Object loop_arg2 = this.date;
             if (loop_arg2 instanceof Package) {
@@ -56,7 +56,7 @@ public class Screen1$frame5 extends ModuleBody {
             // date is rebuilt as MM/dd/yyyy text, so later passes and the comparison see that
             // format. The loop ends only once this advance brings the comparison down to step or
             // below.
-            this.date = runtime.callComponentMethod(component, formatMethod, LList.list2(runtime.callComponentMethod(component, addMethod, LList.list2(runtime.callComponentMethod(component, makeInstantMethod, LList.list1(loop_arg2), Screen1.frame5MakeInstantArgTypes), Screen1.step), Screen1.frame5AddArgTypes), "MM/dd/yyyy"), Screen1.frame5FormatArgTypes);
+            this.date = runtime.callComponentMethod(component, formatMethod, LList.list2(runtime.callComponentMethod(component, addMethod, LList.list2(runtime.callComponentMethod(component, makeInstantMethod, LList.list1(loop_arg2), Screen1.frame5MakeInstantArgTypes), Screen1.unitStep), Screen1.frame5AddArgTypes), "MM/dd/yyyy"), Screen1.frame5FormatArgTypes);
         }
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for Kawa's gnu.lists.VoidConsumer: a consumer that discards whatever it is given.
+package gnu.lists;
+
+public class VoidConsumer implements Consumer {
+    public static final VoidConsumer instance = new VoidConsumer();
+
+    @Override
+    public void consume(Object value) {
+    }
+}
