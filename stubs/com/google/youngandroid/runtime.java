@@ -762,7 +762,11 @@ public class runtime implements Runnable {
 
     /** A value handed over by a component (an event argument or a result) as a YAIL value. */
     public static Object sanitizeComponentData(Object data) {
-        if (data == null || data instanceof String || data instanceof Boolean || data instanceof IntNum
+        // Reflection may box a boolean result in a new object; callers compare with Boolean.FALSE.
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
+        if (data == null || data instanceof String || data instanceof IntNum
                 || data instanceof Double) {
             return data;
         }

@@ -1,0 +1,33 @@
+package com.cynetro.rakeshsribastob.DA_premium;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+/** What a screen shows: the texts of its visible TextViews, in view-tree order, one per line. */
+final class ScreenText {
+    private ScreenText() {
+    }
+
+    static String of(Activity activity) {
+        StringBuilder text = new StringBuilder();
+        collect(activity.findViewById(android.R.id.content), text);
+        return text.toString();
+    }
+
+    private static void collect(View view, StringBuilder text) {
+        if (view == null || view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            text.append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), text);
+            }
+        }
+    }
+}
