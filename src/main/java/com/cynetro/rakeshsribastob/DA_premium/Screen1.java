@@ -2682,2292 +2682,436 @@ public class Screen1 extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = empty;
         form$Mndo$Mnafter$Mncreation = empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(componentListGlobal, selector46()), consumer);
-        } else {
-            addToGlobalVars(componentListGlobal, initComponentListGlobal);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dateLabelsVar, selector47()), consumer);
-        } else {
-            addToGlobalVars(dateLabelsVar, initDateLabelsVar);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(inputComponentsVar, selector48()), consumer);
-        } else {
-            addToGlobalVars(inputComponentsVar, initInputComponentsVar);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dateListVar, selector49()), consumer);
-        } else {
-            addToGlobalVars(dateListVar, initDateListVar);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rowCountVar, selector50()), consumer);
-        } else {
-            addToGlobalVars(rowCountVar, initRowCountVar);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(currentRowVar, selector51()), consumer);
-        } else {
-            addToGlobalVars(currentRowVar, initCurrentRowVar);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(selectedDateVar, selector52()), consumer);
-        } else {
-            addToGlobalVars(selectedDateVar, initSelectedDateVar);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(dateListSymbol, selector53()), consumer);
-        } else {
-            addToGlobalVars(dateListSymbol, initDateListSymbol);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCentralDates, selector54()), consumer);
-        } else {
-            addToGlobalVars(symCentralDates, initSymCentralDates);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valueListSymbol, selector55()), consumer);
-        } else {
-            addToGlobalVars(valueListSymbol, initValueListSymbol);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symWbDates, selector56()), consumer);
-        } else {
-            addToGlobalVars(symWbDates, initSymWbDates);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symStartDate, "04/01/2008"), consumer);
-        } else {
-            addToGlobalVars(symStartDate, initSymStartDate);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valueListName, selector58()), consumer);
-        } else {
-            addToGlobalVars(valueListName, initValueListName);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(compareTargetSymbol, "12/31/2019"), consumer);
-        } else {
-            addToGlobalVars(compareTargetSymbol, initCompareTargetSymbol);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sourceListSymbol, selector60()), consumer);
-        } else {
-            addToGlobalVars(sourceListSymbol, initSourceListSymbol);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPeriodStart, "04/01/2008"), consumer);
-        } else {
-            addToGlobalVars(symPeriodStart, initSymPeriodStart);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(boundaryListName, selector62()), consumer);
-        } else {
-            addToGlobalVars(boundaryListName, initBoundaryListName);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rateListVar, selector63()), consumer);
-        } else {
-            addToGlobalVars(rateListVar, initRateListVar);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(extraRateListVar, selector64()), consumer);
-        } else {
-            addToGlobalVars(extraRateListVar, initExtraRateListVar);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(valueListVar, selector65()), consumer);
-        } else {
-            addToGlobalVars(valueListVar, initValueListVar);
-        }
+        declareGlobal(componentListGlobal, initComponentListGlobal, consumer);
+        declareGlobal(dateLabelsVar, initDateLabelsVar, consumer);
+        declareGlobal(inputComponentsVar, initInputComponentsVar, consumer);
+        declareGlobal(dateListVar, initDateListVar, consumer);
+        declareGlobal(rowCountVar, initRowCountVar, consumer);
+        declareGlobal(currentRowVar, initCurrentRowVar, consumer);
+        declareGlobal(selectedDateVar, initSelectedDateVar, consumer);
+        declareGlobal(dateListSymbol, initDateListSymbol, consumer);
+        declareGlobal(symCentralDates, initSymCentralDates, consumer);
+        declareGlobal(valueListSymbol, initValueListSymbol, consumer);
+        declareGlobal(symWbDates, initSymWbDates, consumer);
+        declareGlobal(symStartDate, initSymStartDate, consumer);
+        declareGlobal(valueListName, initValueListName, consumer);
+        declareGlobal(compareTargetSymbol, initCompareTargetSymbol, consumer);
+        declareGlobal(sourceListSymbol, initSourceListSymbol, consumer);
+        declareGlobal(symPeriodStart, initSymPeriodStart, consumer);
+        declareGlobal(boundaryListName, initBoundaryListName, consumer);
+        declareGlobal(rateListVar, initRateListVar, consumer);
+        declareGlobal(extraRateListVar, initExtraRateListVar, consumer);
+        declareGlobal(valueListVar, initValueListVar, consumer);
         // A generic event is only bound in the form environment; dispatchGenericEvent finds it there.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAnyLabelClick, this.any$Label$Click);
         } else {
             addToFormEnvironment(symAnyLabelClick, this.any$Label$Click);
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symBannerId1, "YOUR_AD_UNIT_ID_1"), consumer);
-        } else {
-            addToGlobalVars(symBannerId1, initSymBannerId1);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symBannerId2, "YOUR_AD_UNIT_ID_2"), consumer);
-        } else {
-            addToGlobalVars(symBannerId2, initSymBannerId2);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symSwitchScreenWithValue, switchScreenWithValueProc), consumer);
-        } else {
-            addToGlobalVars(symSwitchScreenWithValue, initSwitchScreenWithValue);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCheckRowDate, checkRowDateProc), consumer);
-        } else {
-            addToGlobalVars(symCheckRowDate, initCheckRowDate);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(roundingProcedureVar, roundHalfUpProc), consumer);
-        } else {
-            addToGlobalVars(roundingProcedureVar, initRoundHalfUp);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symNextIncrement, nextIncrementProc), consumer);
-        } else {
-            addToGlobalVars(symNextIncrement, initNextIncrement);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(totalsListVar, selector81()), consumer);
-        } else {
-            addToGlobalVars(totalsListVar, initTotalsListVar);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(extraTotalsListVar, selector82()), consumer);
-        } else {
-            addToGlobalVars(extraTotalsListVar, initExtraTotalsListVar);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(d2, selector83()), consumer);
-        } else {
-            addToGlobalVars(d2, initD2);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMonthLabels, selector84()), consumer);
-        } else {
-            addToGlobalVars(symMonthLabels, initSymMonthLabels);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symDuesTotal, selector85()), consumer);
-        } else {
-            addToGlobalVars(symDuesTotal, initSymDuesTotal);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symDrawnTotal, selector86()), consumer);
-        } else {
-            addToGlobalVars(symDrawnTotal, initSymDrawnTotal);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(compareDatesVar, daysBetweenProc), consumer);
-        } else {
-            addToGlobalVars(compareDatesVar, initDaysBetween);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(refreshProcedureVar, countRowsProc), consumer);
-        } else {
-            addToGlobalVars(refreshProcedureVar, initCountRows);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symBuildResult, buildResultProc), consumer);
-        } else {
-            addToGlobalVars(symBuildResult, initBuildResult);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPage, selector96()), consumer);
-        } else {
-            addToGlobalVars(symPage, initSymPage);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMonthList, monthListProc), consumer);
-        } else {
-            addToGlobalVars(symMonthList, initMonthList);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symCentralRateList, centralRateListProc), consumer);
-        } else {
-            addToGlobalVars(symCentralRateList, initCentralRateList);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPayList, selector103()), consumer);
-        } else {
-            addToGlobalVars(symPayList, initSymPayList);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symShareText, selector104()), consumer);
-        } else {
-            addToGlobalVars(symShareText, initSymShareText);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symWbRateList, wbRateListProc), consumer);
-        } else {
-            addToGlobalVars(symWbRateList, initWbRateList);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(formattedValueVar, selector108()), consumer);
-        } else {
-            addToGlobalVars(formattedValueVar, initFormattedValueVar);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMonthlyDa, monthlyDaProc), consumer);
-        } else {
-            addToGlobalVars(symMonthlyDa, initMonthlyDa);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symStoreResult, storeResultProc), consumer);
-        } else {
-            addToGlobalVars(symStoreResult, initStoreResult);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symMonthlyBasic, monthlyBasicProc), consumer);
-        } else {
-            addToGlobalVars(symMonthlyBasic, initMonthlyBasic);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symShowResult, showResultProc), consumer);
-        } else {
-            addToGlobalVars(symShowResult, initShowResult);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symPickedEndDate, ""), consumer);
-        } else {
-            addToGlobalVars(symPickedEndDate, initSymPickedEndDate);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symFormatAmount, formatAmountProc), consumer);
-        } else {
-            addToGlobalVars(symFormatAmount, initFormatAmount);
-        }
+        declareGlobal(symBannerId1, initSymBannerId1, consumer);
+        declareGlobal(symBannerId2, initSymBannerId2, consumer);
+        declareProcedure(symSwitchScreenWithValue, switchScreenWithValueProc, initSwitchScreenWithValue, consumer);
+        declareProcedure(symCheckRowDate, checkRowDateProc, initCheckRowDate, consumer);
+        declareProcedure(roundingProcedureVar, roundHalfUpProc, initRoundHalfUp, consumer);
+        declareProcedure(symNextIncrement, nextIncrementProc, initNextIncrement, consumer);
+        declareGlobal(totalsListVar, initTotalsListVar, consumer);
+        declareGlobal(extraTotalsListVar, initExtraTotalsListVar, consumer);
+        declareGlobal(d2, initD2, consumer);
+        declareGlobal(symMonthLabels, initSymMonthLabels, consumer);
+        declareGlobal(symDuesTotal, initSymDuesTotal, consumer);
+        declareGlobal(symDrawnTotal, initSymDrawnTotal, consumer);
+        declareProcedure(compareDatesVar, daysBetweenProc, initDaysBetween, consumer);
+        declareProcedure(refreshProcedureVar, countRowsProc, initCountRows, consumer);
+        declareProcedure(symBuildResult, buildResultProc, initBuildResult, consumer);
+        declareGlobal(symPage, initSymPage, consumer);
+        declareProcedure(symMonthList, monthListProc, initMonthList, consumer);
+        declareProcedure(symCentralRateList, centralRateListProc, initCentralRateList, consumer);
+        declareGlobal(symPayList, initSymPayList, consumer);
+        declareGlobal(symShareText, initSymShareText, consumer);
+        declareProcedure(symWbRateList, wbRateListProc, initWbRateList, consumer);
+        declareGlobal(formattedValueVar, initFormattedValueVar, consumer);
+        declareProcedure(symMonthlyDa, monthlyDaProc, initMonthlyDa, consumer);
+        declareProcedure(symStoreResult, storeResultProc, initStoreResult, consumer);
+        declareProcedure(symMonthlyBasic, monthlyBasicProc, initMonthlyBasic, consumer);
+        declareProcedure(symShowResult, showResultProc, initShowResult, consumer);
+        declareGlobal(symPickedEndDate, initSymPickedEndDate, consumer);
+        declareProcedure(symFormatAmount, formatAmountProc, initFormatAmount, consumer);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(selector129(), consumer);
         } else {
             addToFormDoAfterCreation(new Promise(setupFormProperties));
         }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symScreen1Initialize, this.Screen1$Initialize);
-        } else {
-            addToFormEnvironment(symScreen1Initialize, this.Screen1$Initialize);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Screen1", "Initialize");
-        } else {
-            addToEvents(symScreen1, symEventInitialize);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symScreen1BackPressed, this.Screen1$BackPressed);
-        } else {
-            addToFormEnvironment(symScreen1BackPressed, this.Screen1$BackPressed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Screen1", "BackPressed");
-        } else {
-            addToEvents(symScreen1, symEventBackPressed);
-        }
-        ha_banner = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, horizontalArrangementType, symHaBanner, setupHaBannerRepl), consumer);
-        } else {
-            addToComponents(symScreen1, horizontalArrangementType, symHaBanner, setupHaBanner);
-        }
-        Admob_Banner1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaBanner, admobBannerAdType, symAdmobBanner1, setupAdmobBanner1Repl), consumer);
-        } else {
-            addToComponents(symHaBanner, admobBannerAdType, symAdmobBanner1, setupAdmobBanner1);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symAdmobBanner1AdClosed, this.Admob_Banner1$AdClosed);
-        } else {
-            addToFormEnvironment(symAdmobBanner1AdClosed, this.Admob_Banner1$AdClosed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Admob_Banner1", "AdClosed");
-        } else {
-            addToEvents(symAdmobBanner1, symEventAdClosed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symAdmobBanner1AdLoaded, this.Admob_Banner1$AdLoaded);
-        } else {
-            addToFormEnvironment(symAdmobBanner1AdLoaded, this.Admob_Banner1$AdLoaded);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Admob_Banner1", "AdLoaded");
-        } else {
-            addToEvents(symAdmobBanner1, symEventAdLoaded);
-        }
-        va_rows = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, verticalArrangementType, symVaRows, setupVaRowsRepl), consumer);
-        } else {
-            addToComponents(symScreen1, verticalArrangementType, symVaRows, setupVaRows);
-        }
-        ha_rowsHeader = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRows, horizontalArrangementType, symHaRowsHeader, setupHaRowsHeaderRepl), consumer);
-        } else {
-            addToComponents(symVaRows, horizontalArrangementType, symHaRowsHeader, setupHaRowsHeader);
-        }
-        lb_rowsHeaderDate = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRowsHeader, labelType, symLbRowsHeaderDate, setupLbRowsHeaderDateRepl), consumer);
-        } else {
-            addToComponents(symHaRowsHeader, labelType, symLbRowsHeaderDate, setupLbRowsHeaderDate);
-        }
-        lb_rowsHeaderPay = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRowsHeader, labelType, symLbRowsHeaderPay, setupLbRowsHeaderPayRepl), consumer);
-        } else {
-            addToComponents(symHaRowsHeader, labelType, symLbRowsHeaderPay, setupLbRowsHeaderPay);
-        }
-        lb_rowsHint = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRows, labelType, symLbRowsHint, setupLbRowsHintRepl), consumer);
-        } else {
-            addToComponents(symVaRows, labelType, symLbRowsHint, setupLbRowsHint);
-        }
-        va_rowList = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRows, verticalArrangementType, symVaRowList, setupVaRowListRepl), consumer);
-        } else {
-            addToComponents(symVaRows, verticalArrangementType, symVaRowList, setupVaRowList);
-        }
-        ha_row1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow1, setupHaRow1Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow1, setupHaRow1);
-        }
-        lb_rowDate1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow1, labelType, symLbRowDate1, setupLbRowDate1Repl), consumer);
-        } else {
-            addToComponents(symHaRow1, labelType, symLbRowDate1, setupLbRowDate1);
-        }
-        tb_rowPay1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow1, textBoxType, symTbRowPay1, setupTbRowPay1Repl), consumer);
-        } else {
-            addToComponents(symHaRow1, textBoxType, symTbRowPay1, setupTbRowPay1);
-        }
-        ha_row2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow2, setupHaRow2Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow2, setupHaRow2);
-        }
-        lb_rowDate2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow2, labelType, symLbRowDate2, setupLbRowDate2Repl), consumer);
-        } else {
-            addToComponents(symHaRow2, labelType, symLbRowDate2, setupLbRowDate2);
-        }
-        tb_rowPay2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow2, textBoxType, symTbRowPay2, setupTbRowPay2Repl), consumer);
-        } else {
-            addToComponents(symHaRow2, textBoxType, symTbRowPay2, setupTbRowPay2);
-        }
-        ha_row3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow3, setupHaRow3Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow3, setupHaRow3);
-        }
-        lb_rowDate3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow3, labelType, symLbRowDate3, setupLbRowDate3Repl), consumer);
-        } else {
-            addToComponents(symHaRow3, labelType, symLbRowDate3, setupLbRowDate3);
-        }
-        tb_rowPay3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow3, textBoxType, symTbRowPay3, setupTbRowPay3Repl), consumer);
-        } else {
-            addToComponents(symHaRow3, textBoxType, symTbRowPay3, setupTbRowPay3);
-        }
-        ha_row4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow4, setupHaRow4Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow4, setupHaRow4);
-        }
-        lb_rowDate4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow4, labelType, symLbRowDate4, setupLbRowDate4Repl), consumer);
-        } else {
-            addToComponents(symHaRow4, labelType, symLbRowDate4, setupLbRowDate4);
-        }
-        tb_rowPay4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow4, textBoxType, symTbRowPay4, setupTbRowPay4Repl), consumer);
-        } else {
-            addToComponents(symHaRow4, textBoxType, symTbRowPay4, setupTbRowPay4);
-        }
-        ha_row5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow5, setupHaRow5Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow5, setupHaRow5);
-        }
-        lb_rowDate5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow5, labelType, symLbRowDate5, setupLbRowDate5Repl), consumer);
-        } else {
-            addToComponents(symHaRow5, labelType, symLbRowDate5, setupLbRowDate5);
-        }
-        tb_rowPay5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow5, textBoxType, symTbRowPay5, setupTbRowPay5Repl), consumer);
-        } else {
-            addToComponents(symHaRow5, textBoxType, symTbRowPay5, setupTbRowPay5);
-        }
-        ha_row6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow6, setupHaRow6Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow6, setupHaRow6);
-        }
-        lb_rowDate6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow6, labelType, symLbRowDate6, setupLbRowDate6Repl), consumer);
-        } else {
-            addToComponents(symHaRow6, labelType, symLbRowDate6, setupLbRowDate6);
-        }
-        tb_rowPay6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow6, textBoxType, symTbRowPay6, setupTbRowPay6Repl), consumer);
-        } else {
-            addToComponents(symHaRow6, textBoxType, symTbRowPay6, setupTbRowPay6);
-        }
-        ha_row7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow7, setupHaRow7Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow7, setupHaRow7);
-        }
-        lb_rowDate7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow7, labelType, symLbRowDate7, setupLbRowDate7Repl), consumer);
-        } else {
-            addToComponents(symHaRow7, labelType, symLbRowDate7, setupLbRowDate7);
-        }
-        tb_rowPay7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow7, textBoxType, symTbRowPay7, setupTbRowPay7Repl), consumer);
-        } else {
-            addToComponents(symHaRow7, textBoxType, symTbRowPay7, setupTbRowPay7);
-        }
-        ha_row8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow8, setupHaRow8Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow8, setupHaRow8);
-        }
-        lb_rowDate8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow8, labelType, symLbRowDate8, setupLbRowDate8Repl), consumer);
-        } else {
-            addToComponents(symHaRow8, labelType, symLbRowDate8, setupLbRowDate8);
-        }
-        tb_rowPay8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow8, textBoxType, symTbRowPay8, setupTbRowPay8Repl), consumer);
-        } else {
-            addToComponents(symHaRow8, textBoxType, symTbRowPay8, setupTbRowPay8);
-        }
-        ha_row9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow9, setupHaRow9Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow9, setupHaRow9);
-        }
-        lb_rowDate9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow9, labelType, symLbRowDate9, setupLbRowDate9Repl), consumer);
-        } else {
-            addToComponents(symHaRow9, labelType, symLbRowDate9, setupLbRowDate9);
-        }
-        tb_rowPay9 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow9, textBoxType, symTbRowPay9, setupTbRowPay9Repl), consumer);
-        } else {
-            addToComponents(symHaRow9, textBoxType, symTbRowPay9, setupTbRowPay9);
-        }
-        ha_row10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow10, setupHaRow10Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow10, setupHaRow10);
-        }
-        lb_rowDate10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow10, labelType, symLbRowDate10, setupLbRowDate10Repl), consumer);
-        } else {
-            addToComponents(symHaRow10, labelType, symLbRowDate10, setupLbRowDate10);
-        }
-        tb_rowPay10 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow10, textBoxType, symTbRowPay10, setupTbRowPay10Repl), consumer);
-        } else {
-            addToComponents(symHaRow10, textBoxType, symTbRowPay10, setupTbRowPay10);
-        }
-        ha_row11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow11, setupHaRow11Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow11, setupHaRow11);
-        }
-        lb_rowDate11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow11, labelType, symLbRowDate11, setupLbRowDate11Repl), consumer);
-        } else {
-            addToComponents(symHaRow11, labelType, symLbRowDate11, setupLbRowDate11);
-        }
-        tb_rowPay11 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow11, textBoxType, symTbRowPay11, setupTbRowPay11Repl), consumer);
-        } else {
-            addToComponents(symHaRow11, textBoxType, symTbRowPay11, setupTbRowPay11);
-        }
-        ha_row12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow12, setupHaRow12Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow12, setupHaRow12);
-        }
-        lb_rowDate12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow12, labelType, symLbRowDate12, setupLbRowDate12Repl), consumer);
-        } else {
-            addToComponents(symHaRow12, labelType, symLbRowDate12, setupLbRowDate12);
-        }
-        tb_rowPay12 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow12, textBoxType, symTbRowPay12, setupTbRowPay12Repl), consumer);
-        } else {
-            addToComponents(symHaRow12, textBoxType, symTbRowPay12, setupTbRowPay12);
-        }
-        ha_row13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow13, setupHaRow13Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow13, setupHaRow13);
-        }
-        lb_rowDate13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow13, labelType, symLbRowDate13, setupLbRowDate13Repl), consumer);
-        } else {
-            addToComponents(symHaRow13, labelType, symLbRowDate13, setupLbRowDate13);
-        }
-        tb_rowPay13 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow13, textBoxType, symTbRowPay13, setupTbRowPay13Repl), consumer);
-        } else {
-            addToComponents(symHaRow13, textBoxType, symTbRowPay13, setupTbRowPay13);
-        }
-        ha_row14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow14, setupHaRow14Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow14, setupHaRow14);
-        }
-        lb_rowDate14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow14, labelType, symLbRowDate14, setupLbRowDate14Repl), consumer);
-        } else {
-            addToComponents(symHaRow14, labelType, symLbRowDate14, setupLbRowDate14);
-        }
-        tb_rowPay14 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow14, textBoxType, symTbRowPay14, setupTbRowPay14Repl), consumer);
-        } else {
-            addToComponents(symHaRow14, textBoxType, symTbRowPay14, setupTbRowPay14);
-        }
-        ha_row15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow15, setupHaRow15Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow15, setupHaRow15);
-        }
-        lb_rowDate15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow15, labelType, symLbRowDate15, setupLbRowDate15Repl), consumer);
-        } else {
-            addToComponents(symHaRow15, labelType, symLbRowDate15, setupLbRowDate15);
-        }
-        tb_rowPay15 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow15, textBoxType, symTbRowPay15, setupTbRowPay15Repl), consumer);
-        } else {
-            addToComponents(symHaRow15, textBoxType, symTbRowPay15, setupTbRowPay15);
-        }
-        ha_row16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow16, setupHaRow16Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow16, setupHaRow16);
-        }
-        lb_rowDate16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow16, labelType, symLbRowDate16, setupLbRowDate16Repl), consumer);
-        } else {
-            addToComponents(symHaRow16, labelType, symLbRowDate16, setupLbRowDate16);
-        }
-        tb_rowPay16 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow16, textBoxType, symTbRowPay16, setupTbRowPay16Repl), consumer);
-        } else {
-            addToComponents(symHaRow16, textBoxType, symTbRowPay16, setupTbRowPay16);
-        }
-        ha_row17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow17, setupHaRow17Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow17, setupHaRow17);
-        }
-        lb_rowDate17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow17, labelType, symLbRowDate17, setupLbRowDate17Repl), consumer);
-        } else {
-            addToComponents(symHaRow17, labelType, symLbRowDate17, setupLbRowDate17);
-        }
-        tb_rowPay17 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow17, textBoxType, symTbRowPay17, setupTbRowPay17Repl), consumer);
-        } else {
-            addToComponents(symHaRow17, textBoxType, symTbRowPay17, setupTbRowPay17);
-        }
-        ha_row18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow18, setupHaRow18Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow18, setupHaRow18);
-        }
-        lb_rowDate18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow18, labelType, symLbRowDate18, setupLbRowDate18Repl), consumer);
-        } else {
-            addToComponents(symHaRow18, labelType, symLbRowDate18, setupLbRowDate18);
-        }
-        tb_rowPay18 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow18, textBoxType, symTbRowPay18, setupTbRowPay18Repl), consumer);
-        } else {
-            addToComponents(symHaRow18, textBoxType, symTbRowPay18, setupTbRowPay18);
-        }
-        ha_row19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow19, setupHaRow19Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow19, setupHaRow19);
-        }
-        lb_rowDate19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow19, labelType, symLbRowDate19, setupLbRowDate19Repl), consumer);
-        } else {
-            addToComponents(symHaRow19, labelType, symLbRowDate19, setupLbRowDate19);
-        }
-        tb_rowPay19 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow19, textBoxType, symTbRowPay19, setupTbRowPay19Repl), consumer);
-        } else {
-            addToComponents(symHaRow19, textBoxType, symTbRowPay19, setupTbRowPay19);
-        }
-        ha_row20 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow20, setupHaRow20Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow20, setupHaRow20);
-        }
-        lb_rowDate20 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow20, labelType, symLbRowDate20, setupLbRowDate20Repl), consumer);
-        } else {
-            addToComponents(symHaRow20, labelType, symLbRowDate20, setupLbRowDate20);
-        }
-        tb_rowPay20 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow20, textBoxType, symTbRowPay20, setupTbRowPay20Repl), consumer);
-        } else {
-            addToComponents(symHaRow20, textBoxType, symTbRowPay20, setupTbRowPay20);
-        }
-        ha_row21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow21, setupHaRow21Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow21, setupHaRow21);
-        }
-        lb_rowDate21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow21, labelType, symLbRowDate21, setupLbRowDate21Repl), consumer);
-        } else {
-            addToComponents(symHaRow21, labelType, symLbRowDate21, setupLbRowDate21);
-        }
-        tb_rowPay21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow21, textBoxType, symTbRowPay21, setupTbRowPay21Repl), consumer);
-        } else {
-            addToComponents(symHaRow21, textBoxType, symTbRowPay21, setupTbRowPay21);
-        }
-        ha_row22 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow22, setupHaRow22Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow22, setupHaRow22);
-        }
-        lb_rowDate22 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow22, labelType, symLbRowDate22, setupLbRowDate22Repl), consumer);
-        } else {
-            addToComponents(symHaRow22, labelType, symLbRowDate22, setupLbRowDate22);
-        }
-        tb_rowPay22 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow22, textBoxType, symTbRowPay22, setupTbRowPay22Repl), consumer);
-        } else {
-            addToComponents(symHaRow22, textBoxType, symTbRowPay22, setupTbRowPay22);
-        }
-        ha_row23 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow23, setupHaRow23Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow23, setupHaRow23);
-        }
-        lb_rowDate23 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow23, labelType, symLbRowDate23, setupLbRowDate23Repl), consumer);
-        } else {
-            addToComponents(symHaRow23, labelType, symLbRowDate23, setupLbRowDate23);
-        }
-        tb_rowPay23 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow23, textBoxType, symTbRowPay23, setupTbRowPay23Repl), consumer);
-        } else {
-            addToComponents(symHaRow23, textBoxType, symTbRowPay23, setupTbRowPay23);
-        }
-        ha_row24 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow24, setupHaRow24Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow24, setupHaRow24);
-        }
-        lb_rowDate24 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow24, labelType, symLbRowDate24, setupLbRowDate24Repl), consumer);
-        } else {
-            addToComponents(symHaRow24, labelType, symLbRowDate24, setupLbRowDate24);
-        }
-        tb_rowPay24 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow24, textBoxType, symTbRowPay24, setupTbRowPay24Repl), consumer);
-        } else {
-            addToComponents(symHaRow24, textBoxType, symTbRowPay24, setupTbRowPay24);
-        }
-        ha_row25 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow25, setupHaRow25Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow25, setupHaRow25);
-        }
-        lb_rowDate25 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow25, labelType, symLbRowDate25, setupLbRowDate25Repl), consumer);
-        } else {
-            addToComponents(symHaRow25, labelType, symLbRowDate25, setupLbRowDate25);
-        }
-        tb_rowPay25 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow25, textBoxType, symTbRowPay25, setupTbRowPay25Repl), consumer);
-        } else {
-            addToComponents(symHaRow25, textBoxType, symTbRowPay25, setupTbRowPay25);
-        }
-        ha_row26 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow26, setupHaRow26Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow26, setupHaRow26);
-        }
-        lb_rowDate26 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow26, labelType, symLbRowDate26, setupLbRowDate26Repl), consumer);
-        } else {
-            addToComponents(symHaRow26, labelType, symLbRowDate26, setupLbRowDate26);
-        }
-        tb_rowPay26 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow26, textBoxType, symTbRowPay26, setupTbRowPay26Repl), consumer);
-        } else {
-            addToComponents(symHaRow26, textBoxType, symTbRowPay26, setupTbRowPay26);
-        }
-        ha_row27 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow27, setupHaRow27Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow27, setupHaRow27);
-        }
-        lb_rowDate27 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow27, labelType, symLbRowDate27, setupLbRowDate27Repl), consumer);
-        } else {
-            addToComponents(symHaRow27, labelType, symLbRowDate27, setupLbRowDate27);
-        }
-        tb_rowPay27 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow27, textBoxType, symTbRowPay27, setupTbRowPay27Repl), consumer);
-        } else {
-            addToComponents(symHaRow27, textBoxType, symTbRowPay27, setupTbRowPay27);
-        }
-        ha_row28 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow28, setupHaRow28Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow28, setupHaRow28);
-        }
-        lb_rowDate28 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow28, labelType, symLbRowDate28, setupLbRowDate28Repl), consumer);
-        } else {
-            addToComponents(symHaRow28, labelType, symLbRowDate28, setupLbRowDate28);
-        }
-        tb_rowPay28 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow28, textBoxType, symTbRowPay28, setupTbRowPay28Repl), consumer);
-        } else {
-            addToComponents(symHaRow28, textBoxType, symTbRowPay28, setupTbRowPay28);
-        }
-        ha_row29 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow29, setupHaRow29Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow29, setupHaRow29);
-        }
-        lb_rowDate29 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow29, labelType, symLbRowDate29, setupLbRowDate29Repl), consumer);
-        } else {
-            addToComponents(symHaRow29, labelType, symLbRowDate29, setupLbRowDate29);
-        }
-        tb_rowPay29 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow29, textBoxType, symTbRowPay29, setupTbRowPay29Repl), consumer);
-        } else {
-            addToComponents(symHaRow29, textBoxType, symTbRowPay29, setupTbRowPay29);
-        }
-        ha_row30 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow30, setupHaRow30Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow30, setupHaRow30);
-        }
-        lb_rowDate30 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow30, labelType, symLbRowDate30, setupLbRowDate30Repl), consumer);
-        } else {
-            addToComponents(symHaRow30, labelType, symLbRowDate30, setupLbRowDate30);
-        }
-        tb_rowPay30 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow30, textBoxType, symTbRowPay30, setupTbRowPay30Repl), consumer);
-        } else {
-            addToComponents(symHaRow30, textBoxType, symTbRowPay30, setupTbRowPay30);
-        }
-        ha_row31 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow31, setupHaRow31Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow31, setupHaRow31);
-        }
-        lb_rowDate31 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow31, labelType, symLbRowDate31, setupLbRowDate31Repl), consumer);
-        } else {
-            addToComponents(symHaRow31, labelType, symLbRowDate31, setupLbRowDate31);
-        }
-        tb_rowPay31 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow31, textBoxType, symTbRowPay31, setupTbRowPay31Repl), consumer);
-        } else {
-            addToComponents(symHaRow31, textBoxType, symTbRowPay31, setupTbRowPay31);
-        }
-        ha_row32 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow32, setupHaRow32Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow32, setupHaRow32);
-        }
-        lb_rowDate32 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow32, labelType, symLbRowDate32, setupLbRowDate32Repl), consumer);
-        } else {
-            addToComponents(symHaRow32, labelType, symLbRowDate32, setupLbRowDate32);
-        }
-        tb_rowPay32 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow32, textBoxType, symTbRowPay32, setupTbRowPay32Repl), consumer);
-        } else {
-            addToComponents(symHaRow32, textBoxType, symTbRowPay32, setupTbRowPay32);
-        }
-        ha_row33 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow33, setupHaRow33Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow33, setupHaRow33);
-        }
-        lb_rowDate33 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow33, labelType, symLbRowDate33, setupLbRowDate33Repl), consumer);
-        } else {
-            addToComponents(symHaRow33, labelType, symLbRowDate33, setupLbRowDate33);
-        }
-        tb_rowPay33 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow33, textBoxType, symTbRowPay33, setupTbRowPay33Repl), consumer);
-        } else {
-            addToComponents(symHaRow33, textBoxType, symTbRowPay33, setupTbRowPay33);
-        }
-        ha_row34 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow34, setupHaRow34Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow34, setupHaRow34);
-        }
-        lb_rowDate34 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow34, labelType, symLbRowDate34, setupLbRowDate34Repl), consumer);
-        } else {
-            addToComponents(symHaRow34, labelType, symLbRowDate34, setupLbRowDate34);
-        }
-        tb_rowPay34 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow34, textBoxType, symTbRowPay34, setupTbRowPay34Repl), consumer);
-        } else {
-            addToComponents(symHaRow34, textBoxType, symTbRowPay34, setupTbRowPay34);
-        }
-        ha_row35 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow35, setupHaRow35Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow35, setupHaRow35);
-        }
-        lb_rowDate35 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow35, labelType, symLbRowDate35, setupLbRowDate35Repl), consumer);
-        } else {
-            addToComponents(symHaRow35, labelType, symLbRowDate35, setupLbRowDate35);
-        }
-        tb_rowPay35 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow35, textBoxType, symTbRowPay35, setupTbRowPay35Repl), consumer);
-        } else {
-            addToComponents(symHaRow35, textBoxType, symTbRowPay35, setupTbRowPay35);
-        }
-        ha_row36 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow36, setupHaRow36Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow36, setupHaRow36);
-        }
-        lb_rowDate36 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow36, labelType, symLbRowDate36, setupLbRowDate36Repl), consumer);
-        } else {
-            addToComponents(symHaRow36, labelType, symLbRowDate36, setupLbRowDate36);
-        }
-        tb_rowPay36 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow36, textBoxType, symTbRowPay36, setupTbRowPay36Repl), consumer);
-        } else {
-            addToComponents(symHaRow36, textBoxType, symTbRowPay36, setupTbRowPay36);
-        }
-        ha_row37 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow37, setupHaRow37Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow37, setupHaRow37);
-        }
-        lb_rowDate37 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow37, labelType, symLbRowDate37, setupLbRowDate37Repl), consumer);
-        } else {
-            addToComponents(symHaRow37, labelType, symLbRowDate37, setupLbRowDate37);
-        }
-        tb_rowPay37 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow37, textBoxType, symTbRowPay37, setupTbRowPay37Repl), consumer);
-        } else {
-            addToComponents(symHaRow37, textBoxType, symTbRowPay37, setupTbRowPay37);
-        }
-        ha_row38 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow38, setupHaRow38Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow38, setupHaRow38);
-        }
-        lb_rowDate38 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow38, labelType, symLbRowDate38, setupLbRowDate38Repl), consumer);
-        } else {
-            addToComponents(symHaRow38, labelType, symLbRowDate38, setupLbRowDate38);
-        }
-        tb_rowPay38 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow38, textBoxType, symTbRowPay38, setupTbRowPay38Repl), consumer);
-        } else {
-            addToComponents(symHaRow38, textBoxType, symTbRowPay38, setupTbRowPay38);
-        }
-        ha_row39 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow39, setupHaRow39Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow39, setupHaRow39);
-        }
-        lb_rowDate39 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow39, labelType, symLbRowDate39, setupLbRowDate39Repl), consumer);
-        } else {
-            addToComponents(symHaRow39, labelType, symLbRowDate39, setupLbRowDate39);
-        }
-        tb_rowPay39 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow39, textBoxType, symTbRowPay39, setupTbRowPay39Repl), consumer);
-        } else {
-            addToComponents(symHaRow39, textBoxType, symTbRowPay39, setupTbRowPay39);
-        }
-        ha_row40 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow40, setupHaRow40Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow40, setupHaRow40);
-        }
-        lb_rowDate40 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow40, labelType, symLbRowDate40, setupLbRowDate40Repl), consumer);
-        } else {
-            addToComponents(symHaRow40, labelType, symLbRowDate40, setupLbRowDate40);
-        }
-        tb_rowPay40 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow40, textBoxType, symTbRowPay40, setupTbRowPay40Repl), consumer);
-        } else {
-            addToComponents(symHaRow40, textBoxType, symTbRowPay40, setupTbRowPay40);
-        }
-        ha_row41 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow41, setupHaRow41Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow41, setupHaRow41);
-        }
-        lb_rowDate41 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow41, labelType, symLbRowDate41, setupLbRowDate41Repl), consumer);
-        } else {
-            addToComponents(symHaRow41, labelType, symLbRowDate41, setupLbRowDate41);
-        }
-        tb_rowPay41 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow41, textBoxType, symTbRowPay41, setupTbRowPay41Repl), consumer);
-        } else {
-            addToComponents(symHaRow41, textBoxType, symTbRowPay41, setupTbRowPay41);
-        }
-        ha_row42 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow42, setupHaRow42Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow42, setupHaRow42);
-        }
-        lb_rowDate42 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow42, labelType, symLbRowDate42, setupLbRowDate42Repl), consumer);
-        } else {
-            addToComponents(symHaRow42, labelType, symLbRowDate42, setupLbRowDate42);
-        }
-        tb_rowPay42 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow42, textBoxType, symTbRowPay42, setupTbRowPay42Repl), consumer);
-        } else {
-            addToComponents(symHaRow42, textBoxType, symTbRowPay42, setupTbRowPay42);
-        }
-        ha_row43 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow43, setupHaRow43Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow43, setupHaRow43);
-        }
-        lb_rowDate43 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow43, labelType, symLbRowDate43, setupLbRowDate43Repl), consumer);
-        } else {
-            addToComponents(symHaRow43, labelType, symLbRowDate43, setupLbRowDate43);
-        }
-        tb_rowPay43 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow43, textBoxType, symTbRowPay43, setupTbRowPay43Repl), consumer);
-        } else {
-            addToComponents(symHaRow43, textBoxType, symTbRowPay43, setupTbRowPay43);
-        }
-        ha_row44 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow44, setupHaRow44Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow44, setupHaRow44);
-        }
-        lb_rowDate44 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow44, labelType, symLbRowDate44, setupLbRowDate44Repl), consumer);
-        } else {
-            addToComponents(symHaRow44, labelType, symLbRowDate44, setupLbRowDate44);
-        }
-        tb_rowPay44 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow44, textBoxType, symTbRowPay44, setupTbRowPay44Repl), consumer);
-        } else {
-            addToComponents(symHaRow44, textBoxType, symTbRowPay44, setupTbRowPay44);
-        }
-        ha_row45 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow45, setupHaRow45Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow45, setupHaRow45);
-        }
-        lb_rowDate45 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow45, labelType, symLbRowDate45, setupLbRowDate45Repl), consumer);
-        } else {
-            addToComponents(symHaRow45, labelType, symLbRowDate45, setupLbRowDate45);
-        }
-        tb_rowPay45 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow45, textBoxType, symTbRowPay45, setupTbRowPay45Repl), consumer);
-        } else {
-            addToComponents(symHaRow45, textBoxType, symTbRowPay45, setupTbRowPay45);
-        }
-        ha_row46 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow46, setupHaRow46Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow46, setupHaRow46);
-        }
-        lb_rowDate46 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow46, labelType, symLbRowDate46, setupLbRowDate46Repl), consumer);
-        } else {
-            addToComponents(symHaRow46, labelType, symLbRowDate46, setupLbRowDate46);
-        }
-        tb_rowPay46 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow46, textBoxType, symTbRowPay46, setupTbRowPay46Repl), consumer);
-        } else {
-            addToComponents(symHaRow46, textBoxType, symTbRowPay46, setupTbRowPay46);
-        }
-        ha_row47 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow47, setupHaRow47Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow47, setupHaRow47);
-        }
-        lb_rowDate47 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow47, labelType, symLbRowDate47, setupLbRowDate47Repl), consumer);
-        } else {
-            addToComponents(symHaRow47, labelType, symLbRowDate47, setupLbRowDate47);
-        }
-        tb_rowPay47 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow47, textBoxType, symTbRowPay47, setupTbRowPay47Repl), consumer);
-        } else {
-            addToComponents(symHaRow47, textBoxType, symTbRowPay47, setupTbRowPay47);
-        }
-        ha_row48 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow48, setupHaRow48Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow48, setupHaRow48);
-        }
-        lb_rowDate48 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow48, labelType, symLbRowDate48, setupLbRowDate48Repl), consumer);
-        } else {
-            addToComponents(symHaRow48, labelType, symLbRowDate48, setupLbRowDate48);
-        }
-        tb_rowPay48 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow48, textBoxType, symTbRowPay48, setupTbRowPay48Repl), consumer);
-        } else {
-            addToComponents(symHaRow48, textBoxType, symTbRowPay48, setupTbRowPay48);
-        }
-        ha_row49 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow49, setupHaRow49Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow49, setupHaRow49);
-        }
-        lb_rowDate49 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow49, labelType, symLbRowDate49, setupLbRowDate49Repl), consumer);
-        } else {
-            addToComponents(symHaRow49, labelType, symLbRowDate49, setupLbRowDate49);
-        }
-        tb_rowPay49 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow49, textBoxType, symTbRowPay49, setupTbRowPay49Repl), consumer);
-        } else {
-            addToComponents(symHaRow49, textBoxType, symTbRowPay49, setupTbRowPay49);
-        }
-        ha_row50 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow50, setupHaRow50Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow50, setupHaRow50);
-        }
-        lb_rowDate50 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow50, labelType, symLbRowDate50, setupLbRowDate50Repl), consumer);
-        } else {
-            addToComponents(symHaRow50, labelType, symLbRowDate50, setupLbRowDate50);
-        }
-        tb_rowPay50 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow50, textBoxType, symTbRowPay50, setupTbRowPay50Repl), consumer);
-        } else {
-            addToComponents(symHaRow50, textBoxType, symTbRowPay50, setupTbRowPay50);
-        }
-        ha_row51 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow51, setupHaRow51Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow51, setupHaRow51);
-        }
-        lb_rowDate51 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow51, labelType, symLbRowDate51, setupLbRowDate51Repl), consumer);
-        } else {
-            addToComponents(symHaRow51, labelType, symLbRowDate51, setupLbRowDate51);
-        }
-        tb_rowPay51 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow51, textBoxType, symTbRowPay51, setupTbRowPay51Repl), consumer);
-        } else {
-            addToComponents(symHaRow51, textBoxType, symTbRowPay51, setupTbRowPay51);
-        }
-        ha_row52 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow52, setupHaRow52Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow52, setupHaRow52);
-        }
-        lb_rowDate52 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow52, labelType, symLbRowDate52, setupLbRowDate52Repl), consumer);
-        } else {
-            addToComponents(symHaRow52, labelType, symLbRowDate52, setupLbRowDate52);
-        }
-        tb_rowPay52 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow52, textBoxType, symTbRowPay52, setupTbRowPay52Repl), consumer);
-        } else {
-            addToComponents(symHaRow52, textBoxType, symTbRowPay52, setupTbRowPay52);
-        }
-        ha_row53 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow53, setupHaRow53Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow53, setupHaRow53);
-        }
-        lb_rowDate53 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow53, labelType, symLbRowDate53, setupLbRowDate53Repl), consumer);
-        } else {
-            addToComponents(symHaRow53, labelType, symLbRowDate53, setupLbRowDate53);
-        }
-        tb_rowPay53 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow53, textBoxType, symTbRowPay53, setupTbRowPay53Repl), consumer);
-        } else {
-            addToComponents(symHaRow53, textBoxType, symTbRowPay53, setupTbRowPay53);
-        }
-        ha_row54 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRowList, horizontalArrangementType, symHaRow54, setupHaRow54Repl), consumer);
-        } else {
-            addToComponents(symVaRowList, horizontalArrangementType, symHaRow54, setupHaRow54);
-        }
-        lb_rowDate54 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow54, labelType, symLbRowDate54, setupLbRowDate54Repl), consumer);
-        } else {
-            addToComponents(symHaRow54, labelType, symLbRowDate54, setupLbRowDate54);
-        }
-        tb_rowPay54 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRow54, textBoxType, symTbRowPay54, setupTbRowPay54Repl), consumer);
-        } else {
-            addToComponents(symHaRow54, textBoxType, symTbRowPay54, setupTbRowPay54);
-        }
-        Date_Picker1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRows, datePickerType, symDatePicker1, setupDatePicker1Repl), consumer);
-        } else {
-            addToComponents(symVaRows, datePickerType, symDatePicker1, setupDatePicker1);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symDatePicker1AfterDateSet, this.Date_Picker1$AfterDateSet);
-        } else {
-            addToFormEnvironment(symDatePicker1AfterDateSet, this.Date_Picker1$AfterDateSet);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Date_Picker1", "AfterDateSet");
-        } else {
-            addToEvents(symDatePicker1, symEventAfterDateSet);
-        }
-        ha_rowActions = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRows, horizontalArrangementType, symHaRowActions, setupHaRowActionsRepl), consumer);
-        } else {
-            addToComponents(symVaRows, horizontalArrangementType, symHaRowActions, setupHaRowActions);
-        }
-        ha_deleteHolder = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRowActions, horizontalArrangementType, symHaDeleteHolder, setupHaDeleteHolderRepl), consumer);
-        } else {
-            addToComponents(symHaRowActions, horizontalArrangementType, symHaDeleteHolder, setupHaDeleteHolder);
-        }
-        cv_Delete = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaDeleteHolder, niotronCardViewType, symCvDelete, setupCvDeleteRepl), consumer);
-        } else {
-            addToComponents(symHaDeleteHolder, niotronCardViewType, symCvDelete, setupCvDelete);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symcvDeleteClick, this.cv_Delete$Click);
-        } else {
-            addToFormEnvironment(symcvDeleteClick, this.cv_Delete$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "cv_Delete", "Click");
-        } else {
-            addToEvents(symCvDelete, symEventClick);
-        }
-        img_delete = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCvDelete, imageType, symImgDelete, setupImgDeleteRepl), consumer);
-        } else {
-            addToComponents(symCvDelete, imageType, symImgDelete, setupImgDelete);
-        }
-        lb_delete = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCvDelete, labelType, symLbDelete, setupLbDeleteRepl), consumer);
-        } else {
-            addToComponents(symCvDelete, labelType, symLbDelete, setupLbDelete);
-        }
-        ha_addHolder = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRowActions, horizontalArrangementType, symHaAddHolder, setupHaAddHolderRepl), consumer);
-        } else {
-            addToComponents(symHaRowActions, horizontalArrangementType, symHaAddHolder, setupHaAddHolder);
-        }
-        lb_addHint = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaAddHolder, labelType, symLbAddHint, setupLbAddHintRepl), consumer);
-        } else {
-            addToComponents(symHaAddHolder, labelType, symLbAddHint, setupLbAddHint);
-        }
-        cv_Add = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaAddHolder, niotronCardViewType, symCvAdd, setupCvAddRepl), consumer);
-        } else {
-            addToComponents(symHaAddHolder, niotronCardViewType, symCvAdd, setupCvAdd);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symcvAddClick, this.cv_Add$Click);
-        } else {
-            addToFormEnvironment(symcvAddClick, this.cv_Add$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "cv_Add", "Click");
-        } else {
-            addToEvents(symCvAdd, symEventClick);
-        }
-        img_add = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCvAdd, imageType, symImgAdd, setupImgAddRepl), consumer);
-        } else {
-            addToComponents(symCvAdd, imageType, symImgAdd, setupImgAdd);
-        }
-        lb_add = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCvAdd, labelType, symLbAdd, setupLbAddRepl), consumer);
-        } else {
-            addToComponents(symCvAdd, labelType, symLbAdd, setupLbAdd);
-        }
-        ha_rowsDivider = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRows, horizontalArrangementType, symHaRowsDivider, setupHaRowsDividerRepl), consumer);
-        } else {
-            addToComponents(symVaRows, horizontalArrangementType, symHaRowsDivider, setupHaRowsDivider);
-        }
-        ha_rowButtons = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaRows, horizontalArrangementType, symHaRowButtons, setupHaRowButtonsRepl), consumer);
-        } else {
-            addToComponents(symVaRows, horizontalArrangementType, symHaRowButtons, setupHaRowButtons);
-        }
-        btnClear = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRowButtons, buttonType, symBtnClear, setupBtnClearRepl), consumer);
-        } else {
-            addToComponents(symHaRowButtons, buttonType, symBtnClear, setupBtnClear);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbtnClearClick, this.btnClear$Click);
-        } else {
-            addToFormEnvironment(symbtnClearClick, this.btnClear$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "btnClear", "Click");
-        } else {
-            addToEvents(symBtnClear, symEventClick);
-        }
-        btnCalculate = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaRowButtons, buttonType, symBtnCalculate, setupBtnCalculateRepl), consumer);
-        } else {
-            addToComponents(symHaRowButtons, buttonType, symBtnCalculate, setupBtnCalculate);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbtnCalculateClick, this.btnCalculate$Click);
-        } else {
-            addToFormEnvironment(symbtnCalculateClick, this.btnCalculate$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "btnCalculate", "Click");
-        } else {
-            addToEvents(symBtnCalculate, symEventClick);
-        }
-        va_details = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, verticalArrangementType, symVaDetails, setupVaDetailsRepl), consumer);
-        } else {
-            addToComponents(symScreen1, verticalArrangementType, symVaDetails, setupVaDetails);
-        }
-        lb_detailsTitle = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaDetails, labelType, symLbDetailsTitle, setupLbDetailsTitleRepl), consumer);
-        } else {
-            addToComponents(symVaDetails, labelType, symLbDetailsTitle, setupLbDetailsTitle);
-        }
-        cv_period = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaDetails, niotronCardViewType, symCvPeriod, setupCvPeriodRepl), consumer);
-        } else {
-            addToComponents(symVaDetails, niotronCardViewType, symCvPeriod, setupCvPeriod);
-        }
-        va_period = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCvPeriod, verticalArrangementType, symVaPeriod, setupVaPeriodRepl), consumer);
-        } else {
-            addToComponents(symCvPeriod, verticalArrangementType, symVaPeriod, setupVaPeriod);
-        }
-        lb_periodTitle = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaPeriod, labelType, symLbPeriodTitle, setupLbPeriodTitleRepl), consumer);
-        } else {
-            addToComponents(symVaPeriod, labelType, symLbPeriodTitle, setupLbPeriodTitle);
-        }
-        lb_periodUpto = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaPeriod, labelType, symLbPeriodUpto, setupLbPeriodUptoRepl), consumer);
-        } else {
-            addToComponents(symVaPeriod, labelType, symLbPeriodUpto, setupLbPeriodUpto);
-        }
-        CB_cal_upto1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaPeriod, checkBoxType, symCBCalUpto1, setupCBCalUpto1Repl), consumer);
-        } else {
-            addToComponents(symVaPeriod, checkBoxType, symCBCalUpto1, setupCBCalUpto1);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symCBcalupto1Changed, this.CB_cal_upto1$Changed);
-        } else {
-            addToFormEnvironment(symCBcalupto1Changed, this.CB_cal_upto1$Changed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "CB_cal_upto1", "Changed");
-        } else {
-            addToEvents(symCBCalUpto1, symEventChanged);
-        }
-        ha_upto2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaPeriod, horizontalArrangementType, symHaUpto2, setupHaUpto2Repl), consumer);
-        } else {
-            addToComponents(symVaPeriod, horizontalArrangementType, symHaUpto2, setupHaUpto2);
-        }
-        CB_cal_upto2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaUpto2, checkBoxType, symCBCalUpto2, setupCBCalUpto2Repl), consumer);
-        } else {
-            addToComponents(symHaUpto2, checkBoxType, symCBCalUpto2, setupCBCalUpto2);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symCBcalupto2Changed, this.CB_cal_upto2$Changed);
-        } else {
-            addToFormEnvironment(symCBcalupto2Changed, this.CB_cal_upto2$Changed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "CB_cal_upto2", "Changed");
-        } else {
-            addToEvents(symCBCalUpto2, symEventChanged);
-        }
-        cv_joined = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaDetails, niotronCardViewType, symCvJoined, setupCvJoinedRepl), consumer);
-        } else {
-            addToComponents(symVaDetails, niotronCardViewType, symCvJoined, setupCvJoined);
-        }
-        va_joined = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCvJoined, verticalArrangementType, symVaJoined, setupVaJoinedRepl), consumer);
-        } else {
-            addToComponents(symCvJoined, verticalArrangementType, symVaJoined, setupVaJoined);
-        }
-        lb_joinedTitle = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaJoined, labelType, symLbJoinedTitle, setupLbJoinedTitleRepl), consumer);
-        } else {
-            addToComponents(symVaJoined, labelType, symLbJoinedTitle, setupLbJoinedTitle);
-        }
-        lb_joinedHint = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaJoined, labelType, symLbJoinedHint, setupLbJoinedHintRepl), consumer);
-        } else {
-            addToComponents(symVaJoined, labelType, symLbJoinedHint, setupLbJoinedHint);
-        }
-        CB_joined_before = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaJoined, checkBoxType, symCBJoinedBefore, setupCBJoinedBeforeRepl), consumer);
-        } else {
-            addToComponents(symVaJoined, checkBoxType, symCBJoinedBefore, setupCBJoinedBefore);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symCBjoinedbeforeChanged, this.CB_joined_before$Changed);
-        } else {
-            addToFormEnvironment(symCBjoinedbeforeChanged, this.CB_joined_before$Changed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "CB_joined_before", "Changed");
-        } else {
-            addToEvents(symCBJoinedBefore, symEventChanged);
-        }
-        CB_joined_after = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaJoined, checkBoxType, symCBJoinedAfter, setupCBJoinedAfterRepl), consumer);
-        } else {
-            addToComponents(symVaJoined, checkBoxType, symCBJoinedAfter, setupCBJoinedAfter);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symCBjoinedafterChanged, this.CB_joined_after$Changed);
-        } else {
-            addToFormEnvironment(symCBjoinedafterChanged, this.CB_joined_after$Changed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "CB_joined_after", "Changed");
-        } else {
-            addToEvents(symCBJoinedAfter, symEventChanged);
-        }
-        ha_joinDate = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaJoined, horizontalArrangementType, symHaJoinDate, setupHaJoinDateRepl), consumer);
-        } else {
-            addToComponents(symVaJoined, horizontalArrangementType, symHaJoinDate, setupHaJoinDate);
-        }
-        Date_Picker3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaJoinDate, datePickerType, symDatePicker3, setupDatePicker3Repl), consumer);
-        } else {
-            addToComponents(symHaJoinDate, datePickerType, symDatePicker3, setupDatePicker3);
-        }
-        Date_Picker2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaDetails, datePickerType, symDatePicker2, setupDatePicker2Repl), consumer);
-        } else {
-            addToComponents(symVaDetails, datePickerType, symDatePicker2, setupDatePicker2);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symDatePicker2AfterDateSet, this.Date_Picker2$AfterDateSet);
-        } else {
-            addToFormEnvironment(symDatePicker2AfterDateSet, this.Date_Picker2$AfterDateSet);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Date_Picker2", "AfterDateSet");
-        } else {
-            addToEvents(symDatePicker2, symEventAfterDateSet);
-        }
-        cv_end = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaDetails, niotronCardViewType, symCvEnd, setupCvEndRepl), consumer);
-        } else {
-            addToComponents(symVaDetails, niotronCardViewType, symCvEnd, setupCvEnd);
-        }
-        va_end = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCvEnd, verticalArrangementType, symVaEnd, setupVaEndRepl), consumer);
-        } else {
-            addToComponents(symCvEnd, verticalArrangementType, symVaEnd, setupVaEnd);
-        }
-        lb_endTitle = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaEnd, labelType, symLbEndTitle, setupLbEndTitleRepl), consumer);
-        } else {
-            addToComponents(symVaEnd, labelType, symLbEndTitle, setupLbEndTitle);
-        }
-        lb_endHint = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaEnd, labelType, symLbEndHint, setupLbEndHintRepl), consumer);
-        } else {
-            addToComponents(symVaEnd, labelType, symLbEndHint, setupLbEndHint);
-        }
-        ha_endDate = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaEnd, horizontalArrangementType, symHaEndDate, setupHaEndDateRepl), consumer);
-        } else {
-            addToComponents(symVaEnd, horizontalArrangementType, symHaEndDate, setupHaEndDate);
-        }
-        lb_endCaption = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaEndDate, labelType, symLbEndCaption, setupLbEndCaptionRepl), consumer);
-        } else {
-            addToComponents(symHaEndDate, labelType, symLbEndCaption, setupLbEndCaption);
-        }
-        lb_endDate = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaEndDate, labelType, symLbEndDate, setupLbEndDateRepl), consumer);
-        } else {
-            addToComponents(symHaEndDate, labelType, symLbEndDate, setupLbEndDate);
-        }
-        ha_iconHolder = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaEndDate, horizontalArrangementType, symHaIconHolder, setupHaIconHolderRepl), consumer);
-        } else {
-            addToComponents(symHaEndDate, horizontalArrangementType, symHaIconHolder, setupHaIconHolder);
-        }
-        dt_icon21 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaIconHolder, imageType, symDtIcon21, setupDtIcon21Repl), consumer);
-        } else {
-            addToComponents(symHaIconHolder, imageType, symDtIcon21, setupDtIcon21);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symdticon21Click, this.dt_icon21$Click);
-        } else {
-            addToFormEnvironment(symdticon21Click, this.dt_icon21$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "dt_icon21", "Click");
-        } else {
-            addToEvents(symDtIcon21, symEventClick);
-        }
-        ha_proceed = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaDetails, horizontalArrangementType, symHaProceed, setupHaProceedRepl), consumer);
-        } else {
-            addToComponents(symVaDetails, horizontalArrangementType, symHaProceed, setupHaProceed);
-        }
-        btnProceed = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaProceed, buttonType, symBtnProceed, setupBtnProceedRepl), consumer);
-        } else {
-            addToComponents(symHaProceed, buttonType, symBtnProceed, setupBtnProceed);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symbtnProceedClick, this.btnProceed$Click);
-        } else {
-            addToFormEnvironment(symbtnProceedClick, this.btnProceed$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "btnProceed", "Click");
-        } else {
-            addToEvents(symBtnProceed, symEventClick);
-        }
-        va_results = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, verticalArrangementType, symVaResults, setupVaResultsRepl), consumer);
-        } else {
-            addToComponents(symScreen1, verticalArrangementType, symVaResults, setupVaResults);
-        }
-        lb_resultsTitle = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaResults, labelType, symLbResultsTitle, setupLbResultsTitleRepl), consumer);
-        } else {
-            addToComponents(symVaResults, labelType, symLbResultsTitle, setupLbResultsTitle);
-        }
-        cv_results = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaResults, niotronCardViewType, symCvResults, setupCvResultsRepl), consumer);
-        } else {
-            addToComponents(symVaResults, niotronCardViewType, symCvResults, setupCvResults);
-        }
-        va_resultsBody = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCvResults, verticalArrangementType, symVaResultsBody, setupVaResultsBodyRepl), consumer);
-        } else {
-            addToComponents(symCvResults, verticalArrangementType, symVaResultsBody, setupVaResultsBody);
-        }
-        ha_resultPeriod = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaResultsBody, horizontalArrangementType, symHaResultPeriod, setupHaResultPeriodRepl), consumer);
-        } else {
-            addToComponents(symVaResultsBody, horizontalArrangementType, symHaResultPeriod, setupHaResultPeriod);
-        }
-        lb_resultPeriodCaption = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaResultPeriod, labelType, symLbResultPeriodCaption, setupLbResultPeriodCaptionRepl), consumer);
-        } else {
-            addToComponents(symHaResultPeriod, labelType, symLbResultPeriodCaption, setupLbResultPeriodCaption);
-        }
-        lb_resultPeriod = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaResultPeriod, labelType, symLbResultPeriod, setupLbResultPeriodRepl), consumer);
-        } else {
-            addToComponents(symHaResultPeriod, labelType, symLbResultPeriod, setupLbResultPeriod);
-        }
-        ha_resultMonths = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaResultsBody, horizontalArrangementType, symHaResultMonths, setupHaResultMonthsRepl), consumer);
-        } else {
-            addToComponents(symVaResultsBody, horizontalArrangementType, symHaResultMonths, setupHaResultMonths);
-        }
-        lb_resultMonthsCaption = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaResultMonths, labelType, symLbResultMonthsCaption, setupLbResultMonthsCaptionRepl), consumer);
-        } else {
-            addToComponents(symHaResultMonths, labelType, symLbResultMonthsCaption, setupLbResultMonthsCaption);
-        }
-        lb_resultMonths = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaResultMonths, labelType, symLbResultMonths, setupLbResultMonthsRepl), consumer);
-        } else {
-            addToComponents(symHaResultMonths, labelType, symLbResultMonths, setupLbResultMonths);
-        }
-        ha_resultDue = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaResultsBody, horizontalArrangementType, symHaResultDue, setupHaResultDueRepl), consumer);
-        } else {
-            addToComponents(symVaResultsBody, horizontalArrangementType, symHaResultDue, setupHaResultDue);
-        }
-        lb_resultDueCaption = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaResultDue, labelType, symLbResultDueCaption, setupLbResultDueCaptionRepl), consumer);
-        } else {
-            addToComponents(symHaResultDue, labelType, symLbResultDueCaption, setupLbResultDueCaption);
-        }
-        lb_resultDue = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaResultDue, labelType, symLbResultDue, setupLbResultDueRepl), consumer);
-        } else {
-            addToComponents(symHaResultDue, labelType, symLbResultDue, setupLbResultDue);
-        }
-        ha_resultDrawn = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaResultsBody, horizontalArrangementType, symHaResultDrawn, setupHaResultDrawnRepl), consumer);
-        } else {
-            addToComponents(symVaResultsBody, horizontalArrangementType, symHaResultDrawn, setupHaResultDrawn);
-        }
-        lb_resultDrawnCaption = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaResultDrawn, labelType, symLbResultDrawnCaption, setupLbResultDrawnCaptionRepl), consumer);
-        } else {
-            addToComponents(symHaResultDrawn, labelType, symLbResultDrawnCaption, setupLbResultDrawnCaption);
-        }
-        lb_resultDrawn = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaResultDrawn, labelType, symLbResultDrawn, setupLbResultDrawnRepl), consumer);
-        } else {
-            addToComponents(symHaResultDrawn, labelType, symLbResultDrawn, setupLbResultDrawn);
-        }
-        ha_resultArrear = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaResultsBody, horizontalArrangementType, symHaResultArrear, setupHaResultArrearRepl), consumer);
-        } else {
-            addToComponents(symVaResultsBody, horizontalArrangementType, symHaResultArrear, setupHaResultArrear);
-        }
-        lb_resultArrearCaption = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaResultArrear, labelType, symLbResultArrearCaption, setupLbResultArrearCaptionRepl), consumer);
-        } else {
-            addToComponents(symHaResultArrear, labelType, symLbResultArrearCaption, setupLbResultArrearCaption);
-        }
-        lb_resultArrear = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaResultArrear, labelType, symLbResultArrear, setupLbResultArrearRepl), consumer);
-        } else {
-            addToComponents(symHaResultArrear, labelType, symLbResultArrear, setupLbResultArrear);
-        }
-        ha_resultActions = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaResults, horizontalArrangementType, symHaResultActions, setupHaResultActionsRepl), consumer);
-        } else {
-            addToComponents(symVaResults, horizontalArrangementType, symHaResultActions, setupHaResultActions);
-        }
-        mBtn_resultShare = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaResultActions, niotronMaterialButtonType, shareResultButton, setupMBtnResultShareRepl), consumer);
-        } else {
-            addToComponents(symHaResultActions, niotronMaterialButtonType, shareResultButton, setupMBtnResultShare);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symmBtnresultShareClick, this.mBtn_resultShare$Click);
-        } else {
-            addToFormEnvironment(symmBtnresultShareClick, this.mBtn_resultShare$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "mBtn_resultShare", "Click");
-        } else {
-            addToEvents(shareResultButton, symEventClick);
-        }
-        cv_detailsView = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaResults, niotronCardViewType, symCvDetailsView, setupCvDetailsViewRepl), consumer);
-        } else {
-            addToComponents(symVaResults, niotronCardViewType, symCvDetailsView, setupCvDetailsView);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symcvdetailsViewClick, this.cv_detailsView$Click);
-        } else {
-            addToFormEnvironment(symcvdetailsViewClick, this.cv_detailsView$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "cv_detailsView", "Click");
-        } else {
-            addToEvents(symCvDetailsView, symEventClick);
-        }
-        lb_detailsView = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symCvDetailsView, labelType, symLbDetailsView, setupLbDetailsViewRepl), consumer);
-        } else {
-            addToComponents(symCvDetailsView, labelType, symLbDetailsView, setupLbDetailsView);
-        }
-        va_home = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, verticalArrangementType, symVaHome, setupVaHomeRepl), consumer);
-        } else {
-            addToComponents(symScreen1, verticalArrangementType, symVaHome, setupVaHome);
-        }
-        lb_homeTitle = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaHome, labelType, symLbHomeTitle, setupLbHomeTitleRepl), consumer);
-        } else {
-            addToComponents(symVaHome, labelType, symLbHomeTitle, setupLbHomeTitle);
-        }
-        ha_menuRow1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaHome, horizontalArrangementType, symHaMenuRow1, setupHaMenuRow1Repl), consumer);
-        } else {
-            addToComponents(symVaHome, horizontalArrangementType, symHaMenuRow1, setupHaMenuRow1);
-        }
-        home_va1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaMenuRow1, niotronCardViewType, symHomeVa1, setupHomeVa1Repl), consumer);
-        } else {
-            addToComponents(symHaMenuRow1, niotronCardViewType, symHomeVa1, setupHomeVa1);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symhomeva1Click, this.home_va1$Click);
-        } else {
-            addToFormEnvironment(symhomeva1Click, this.home_va1$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "home_va1", "Click");
-        } else {
-            addToEvents(symHomeVa1, symEventClick);
-        }
-        img_menu1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHomeVa1, imageType, symImgMenu1, setupImgMenu1Repl), consumer);
-        } else {
-            addToComponents(symHomeVa1, imageType, symImgMenu1, setupImgMenu1);
-        }
-        lb_menu1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHomeVa1, labelType, symLbMenu1, setupLbMenu1Repl), consumer);
-        } else {
-            addToComponents(symHomeVa1, labelType, symLbMenu1, setupLbMenu1);
-        }
-        home_va2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaMenuRow1, niotronCardViewType, symHomeVa2, setupHomeVa2Repl), consumer);
-        } else {
-            addToComponents(symHaMenuRow1, niotronCardViewType, symHomeVa2, setupHomeVa2);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symhomeva2Click, this.home_va2$Click);
-        } else {
-            addToFormEnvironment(symhomeva2Click, this.home_va2$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "home_va2", "Click");
-        } else {
-            addToEvents(symHomeVa2, symEventClick);
-        }
-        img_menu2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHomeVa2, imageType, symImgMenu2, setupImgMenu2Repl), consumer);
-        } else {
-            addToComponents(symHomeVa2, imageType, symImgMenu2, setupImgMenu2);
-        }
-        lb_menu2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHomeVa2, labelType, symLbMenu2, setupLbMenu2Repl), consumer);
-        } else {
-            addToComponents(symHomeVa2, labelType, symLbMenu2, setupLbMenu2);
-        }
-        home_va3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaMenuRow1, niotronCardViewType, symHomeVa3, setupHomeVa3Repl), consumer);
-        } else {
-            addToComponents(symHaMenuRow1, niotronCardViewType, symHomeVa3, setupHomeVa3);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symhomeva3Click, this.home_va3$Click);
-        } else {
-            addToFormEnvironment(symhomeva3Click, this.home_va3$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "home_va3", "Click");
-        } else {
-            addToEvents(symHomeVa3, symEventClick);
-        }
-        img_menu3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHomeVa3, imageType, symImgMenu3, setupImgMenu3Repl), consumer);
-        } else {
-            addToComponents(symHomeVa3, imageType, symImgMenu3, setupImgMenu3);
-        }
-        lb_menu3 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHomeVa3, labelType, symLbMenu3, setupLbMenu3Repl), consumer);
-        } else {
-            addToComponents(symHomeVa3, labelType, symLbMenu3, setupLbMenu3);
-        }
-        home_va4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaMenuRow1, niotronCardViewType, symHomeVa4, setupHomeVa4Repl), consumer);
-        } else {
-            addToComponents(symHaMenuRow1, niotronCardViewType, symHomeVa4, setupHomeVa4);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symhomeva4Click, this.home_va4$Click);
-        } else {
-            addToFormEnvironment(symhomeva4Click, this.home_va4$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "home_va4", "Click");
-        } else {
-            addToEvents(symHomeVa4, symEventClick);
-        }
-        img_menu4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHomeVa4, imageType, symImgMenu4, setupImgMenu4Repl), consumer);
-        } else {
-            addToComponents(symHomeVa4, imageType, symImgMenu4, setupImgMenu4);
-        }
-        lb_menu4 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHomeVa4, labelType, symLbMenu4, setupLbMenu4Repl), consumer);
-        } else {
-            addToComponents(symHomeVa4, labelType, symLbMenu4, setupLbMenu4);
-        }
-        ha_menuDivider = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaHome, horizontalArrangementType, symHaMenuDivider, setupHaMenuDividerRepl), consumer);
-        } else {
-            addToComponents(symVaHome, horizontalArrangementType, symHaMenuDivider, setupHaMenuDivider);
-        }
-        ha_menuRow2 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaHome, horizontalArrangementType, symHaMenuRow2, setupHaMenuRow2Repl), consumer);
-        } else {
-            addToComponents(symVaHome, horizontalArrangementType, symHaMenuRow2, setupHaMenuRow2);
-        }
-        home_va5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaMenuRow2, niotronCardViewType, symHomeVa5, setupHomeVa5Repl), consumer);
-        } else {
-            addToComponents(symHaMenuRow2, niotronCardViewType, symHomeVa5, setupHomeVa5);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symhomeva5Click, this.home_va5$Click);
-        } else {
-            addToFormEnvironment(symhomeva5Click, this.home_va5$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "home_va5", "Click");
-        } else {
-            addToEvents(symHomeVa5, symEventClick);
-        }
-        img_menu5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHomeVa5, imageType, symImgMenu5, setupImgMenu5Repl), consumer);
-        } else {
-            addToComponents(symHomeVa5, imageType, symImgMenu5, setupImgMenu5);
-        }
-        lb_menu5 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHomeVa5, labelType, rateLabel, setupLbMenu5Repl), consumer);
-        } else {
-            addToComponents(symHomeVa5, labelType, rateLabel, setupLbMenu5);
-        }
-        home_va6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaMenuRow2, niotronCardViewType, shareAppContainer, setupHomeVa6Repl), consumer);
-        } else {
-            addToComponents(symHaMenuRow2, niotronCardViewType, shareAppContainer, setupHomeVa6);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symhomeva6Click, this.home_va6$Click);
-        } else {
-            addToFormEnvironment(symhomeva6Click, this.home_va6$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "home_va6", "Click");
-        } else {
-            addToEvents(shareAppContainer, symEventClick);
-        }
-        img_menu6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(shareAppContainer, imageType, shareAppIcon, setupImgMenu6Repl), consumer);
-        } else {
-            addToComponents(shareAppContainer, imageType, shareAppIcon, setupImgMenu6);
-        }
-        lb_menu6 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(shareAppContainer, labelType, shareAppLabel, setupLbMenu6Repl), consumer);
-        } else {
-            addToComponents(shareAppContainer, labelType, shareAppLabel, setupLbMenu6);
-        }
-        home_va7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaMenuRow2, niotronCardViewType, updateContainer, setupHomeVa7Repl), consumer);
-        } else {
-            addToComponents(symHaMenuRow2, niotronCardViewType, updateContainer, setupHomeVa7);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symhomeva7Click, this.home_va7$Click);
-        } else {
-            addToFormEnvironment(symhomeva7Click, this.home_va7$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "home_va7", "Click");
-        } else {
-            addToEvents(updateContainer, symEventClick);
-        }
-        img_menu7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(updateContainer, imageType, updateIcon, setupImgMenu7Repl), consumer);
-        } else {
-            addToComponents(updateContainer, imageType, updateIcon, setupImgMenu7);
-        }
-        lb_menu7 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(updateContainer, labelType, updateLabel, setupLbMenu7Repl), consumer);
-        } else {
-            addToComponents(updateContainer, labelType, updateLabel, setupLbMenu7);
-        }
-        home_va8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHaMenuRow2, niotronCardViewType, moreCalculatorsContainer, setupHomeVa8Repl), consumer);
-        } else {
-            addToComponents(symHaMenuRow2, niotronCardViewType, moreCalculatorsContainer, setupHomeVa8);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symhomeva8Click, this.home_va8$Click);
-        } else {
-            addToFormEnvironment(symhomeva8Click, this.home_va8$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "home_va8", "Click");
-        } else {
-            addToEvents(moreCalculatorsContainer, symEventClick);
-        }
-        img_menu8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(moreCalculatorsContainer, imageType, moreCalculatorsIcon, setupImgMenu8Repl), consumer);
-        } else {
-            addToComponents(moreCalculatorsContainer, imageType, moreCalculatorsIcon, setupImgMenu8);
-        }
-        lb_menu8 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(moreCalculatorsContainer, labelType, moreCalculatorsLabel, setupLbMenu8Repl), consumer);
-        } else {
-            addToComponents(moreCalculatorsContainer, labelType, moreCalculatorsLabel, setupLbMenu8);
-        }
-        Card_define1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaHome, niotronCardViewType, noteCard, setupCardDefine1Repl), consumer);
-        } else {
-            addToComponents(symVaHome, niotronCardViewType, noteCard, setupCardDefine1);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symCarddefine1Click, this.Card_define1$Click);
-        } else {
-            addToFormEnvironment(symCarddefine1Click, this.Card_define1$Click);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Card_define1", "Click");
-        } else {
-            addToEvents(noteCard, symEventClick);
-        }
-        lb_noteTitle = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(noteCard, labelType, noteTitleLabel, setupLbNoteTitleRepl), consumer);
-        } else {
-            addToComponents(noteCard, labelType, noteTitleLabel, setupLbNoteTitle);
-        }
-        va_noteBody = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(noteCard, verticalArrangementType, noteBodyContainer, setupVaNoteBodyRepl), consumer);
-        } else {
-            addToComponents(noteCard, verticalArrangementType, noteBodyContainer, setupVaNoteBody);
-        }
-        lb_noteText = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(noteBodyContainer, labelType, noteTextLabel, setupLbNoteTextRepl), consumer);
-        } else {
-            addToComponents(noteBodyContainer, labelType, noteTextLabel, setupLbNoteText);
-        }
-        cv_thanks = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(noteCard, niotronCardViewType, thanksContainer, setupCvThanksRepl), consumer);
-        } else {
-            addToComponents(noteCard, niotronCardViewType, thanksContainer, setupCvThanks);
-        }
-        va_thanksBody = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(thanksContainer, verticalArrangementType, thanksBodyContainer, setupVaThanksBodyRepl), consumer);
-        } else {
-            addToComponents(thanksContainer, verticalArrangementType, thanksBodyContainer, setupVaThanksBody);
-        }
-        lb_thanks = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(thanksBodyContainer, labelType, thanksLabel, setupLbThanksRepl), consumer);
-        } else {
-            addToComponents(thanksBodyContainer, labelType, thanksLabel, setupLbThanks);
-        }
-        va_divider = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaHome, verticalArrangementType, dividerContainer, setupVaDividerRepl), consumer);
-        } else {
-            addToComponents(symVaHome, verticalArrangementType, dividerContainer, setupVaDivider);
-        }
-        cv_howTo = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symVaHome, niotronCardViewType, howToContainer, setupCvHowToRepl), consumer);
-        } else {
-            addToComponents(symVaHome, niotronCardViewType, howToContainer, setupCvHowTo);
-        }
-        lb_howToTitle = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(howToContainer, labelType, howToTitleLabel, setupLbHowToTitleRepl), consumer);
-        } else {
-            addToComponents(howToContainer, labelType, howToTitleLabel, setupLbHowToTitle);
-        }
-        va_howToBody = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(howToContainer, verticalArrangementType, howToBodyContainer, setupVaHowToBodyRepl), consumer);
-        } else {
-            addToComponents(howToContainer, verticalArrangementType, howToBodyContainer, setupVaHowToBody);
-        }
-        lb_howToSteps = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(howToBodyContainer, labelType, howToStepsLabel, setupLbHowToStepsRepl), consumer);
-        } else {
-            addToComponents(howToBodyContainer, labelType, howToStepsLabel, setupLbHowToSteps);
-        }
-        Clock1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, clockType, clockComponent, setupClock1Repl), consumer);
-        } else {
-            addToComponents(symScreen1, clockType, clockComponent, setupClock1);
-        }
-        Notifier1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, notifierType, notifierComponent, Boolean.FALSE), consumer);
-        } else {
-            addToComponents(symScreen1, notifierType, notifierComponent, Boolean.FALSE);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
-        } else {
-            addToFormEnvironment(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "Notifier1", "AfterChoosing");
-        } else {
-            addToEvents(notifierComponent, symEventAfterChoosing);
-        }
-        Activity_Starter1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, activityStarterType, activityStarter, setupActivityStarter1Repl), consumer);
-        } else {
-            addToComponents(symScreen1, activityStarterType, activityStarter, setupActivityStarter1);
-        }
-        In$MnApp_Update1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, inAppUpdateType, symInAppUpdate1, Boolean.FALSE), consumer);
-        } else {
-            addToComponents(symScreen1, inAppUpdateType, symInAppUpdate1, Boolean.FALSE);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symInAppUpdate1UpdateAvailable, this.In$MnApp_Update1$UpdateAvailable);
-        } else {
-            addToFormEnvironment(symInAppUpdate1UpdateAvailable, this.In$MnApp_Update1$UpdateAvailable);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "In-App_Update1", "UpdateAvailable");
-        } else {
-            addToEvents(symInAppUpdate1, symEventUpdateAvailable);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToCurrentFormEnvironment(symInAppUpdate1UpdateDownloaded, this.In$MnApp_Update1$UpdateDownloaded);
-        } else {
-            addToFormEnvironment(symInAppUpdate1UpdateDownloaded, this.In$MnApp_Update1$UpdateDownloaded);
-        }
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
-                    "In-App_Update1", "UpdateDownloaded");
-        } else {
-            addToEvents(symInAppUpdate1, symEventUpdateDownloaded);
-        }
-        TinyDB1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, tinyDBType, symTinyDB1, Boolean.FALSE), consumer);
-        } else {
-            addToComponents(symScreen1, tinyDBType, symTinyDB1, Boolean.FALSE);
-        }
-        Sharing1 = null;
-        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen1, sharingType, symSharing1, Boolean.FALSE), consumer);
-        } else {
-            addToComponents(symScreen1, sharingType, symSharing1, Boolean.FALSE);
-        }
+        declareEvent(symScreen1Initialize, this.Screen1$Initialize, symScreen1, symEventInitialize);
+        declareEvent(symScreen1BackPressed, this.Screen1$BackPressed, symScreen1, symEventBackPressed);
+        declareComponent(symScreen1, horizontalArrangementType, symHaBanner, setupHaBannerRepl, setupHaBanner, consumer);
+        declareComponent(symHaBanner, admobBannerAdType, symAdmobBanner1, setupAdmobBanner1Repl, setupAdmobBanner1, consumer);
+        declareEvent(symAdmobBanner1AdClosed, this.Admob_Banner1$AdClosed, symAdmobBanner1, symEventAdClosed);
+        declareEvent(symAdmobBanner1AdLoaded, this.Admob_Banner1$AdLoaded, symAdmobBanner1, symEventAdLoaded);
+        declareComponent(symScreen1, verticalArrangementType, symVaRows, setupVaRowsRepl, setupVaRows, consumer);
+        declareComponent(symVaRows, horizontalArrangementType, symHaRowsHeader, setupHaRowsHeaderRepl, setupHaRowsHeader, consumer);
+        declareComponent(symHaRowsHeader, labelType, symLbRowsHeaderDate, setupLbRowsHeaderDateRepl, setupLbRowsHeaderDate, consumer);
+        declareComponent(symHaRowsHeader, labelType, symLbRowsHeaderPay, setupLbRowsHeaderPayRepl, setupLbRowsHeaderPay, consumer);
+        declareComponent(symVaRows, labelType, symLbRowsHint, setupLbRowsHintRepl, setupLbRowsHint, consumer);
+        declareComponent(symVaRows, verticalArrangementType, symVaRowList, setupVaRowListRepl, setupVaRowList, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow1, setupHaRow1Repl, setupHaRow1, consumer);
+        declareComponent(symHaRow1, labelType, symLbRowDate1, setupLbRowDate1Repl, setupLbRowDate1, consumer);
+        declareComponent(symHaRow1, textBoxType, symTbRowPay1, setupTbRowPay1Repl, setupTbRowPay1, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow2, setupHaRow2Repl, setupHaRow2, consumer);
+        declareComponent(symHaRow2, labelType, symLbRowDate2, setupLbRowDate2Repl, setupLbRowDate2, consumer);
+        declareComponent(symHaRow2, textBoxType, symTbRowPay2, setupTbRowPay2Repl, setupTbRowPay2, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow3, setupHaRow3Repl, setupHaRow3, consumer);
+        declareComponent(symHaRow3, labelType, symLbRowDate3, setupLbRowDate3Repl, setupLbRowDate3, consumer);
+        declareComponent(symHaRow3, textBoxType, symTbRowPay3, setupTbRowPay3Repl, setupTbRowPay3, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow4, setupHaRow4Repl, setupHaRow4, consumer);
+        declareComponent(symHaRow4, labelType, symLbRowDate4, setupLbRowDate4Repl, setupLbRowDate4, consumer);
+        declareComponent(symHaRow4, textBoxType, symTbRowPay4, setupTbRowPay4Repl, setupTbRowPay4, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow5, setupHaRow5Repl, setupHaRow5, consumer);
+        declareComponent(symHaRow5, labelType, symLbRowDate5, setupLbRowDate5Repl, setupLbRowDate5, consumer);
+        declareComponent(symHaRow5, textBoxType, symTbRowPay5, setupTbRowPay5Repl, setupTbRowPay5, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow6, setupHaRow6Repl, setupHaRow6, consumer);
+        declareComponent(symHaRow6, labelType, symLbRowDate6, setupLbRowDate6Repl, setupLbRowDate6, consumer);
+        declareComponent(symHaRow6, textBoxType, symTbRowPay6, setupTbRowPay6Repl, setupTbRowPay6, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow7, setupHaRow7Repl, setupHaRow7, consumer);
+        declareComponent(symHaRow7, labelType, symLbRowDate7, setupLbRowDate7Repl, setupLbRowDate7, consumer);
+        declareComponent(symHaRow7, textBoxType, symTbRowPay7, setupTbRowPay7Repl, setupTbRowPay7, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow8, setupHaRow8Repl, setupHaRow8, consumer);
+        declareComponent(symHaRow8, labelType, symLbRowDate8, setupLbRowDate8Repl, setupLbRowDate8, consumer);
+        declareComponent(symHaRow8, textBoxType, symTbRowPay8, setupTbRowPay8Repl, setupTbRowPay8, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow9, setupHaRow9Repl, setupHaRow9, consumer);
+        declareComponent(symHaRow9, labelType, symLbRowDate9, setupLbRowDate9Repl, setupLbRowDate9, consumer);
+        declareComponent(symHaRow9, textBoxType, symTbRowPay9, setupTbRowPay9Repl, setupTbRowPay9, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow10, setupHaRow10Repl, setupHaRow10, consumer);
+        declareComponent(symHaRow10, labelType, symLbRowDate10, setupLbRowDate10Repl, setupLbRowDate10, consumer);
+        declareComponent(symHaRow10, textBoxType, symTbRowPay10, setupTbRowPay10Repl, setupTbRowPay10, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow11, setupHaRow11Repl, setupHaRow11, consumer);
+        declareComponent(symHaRow11, labelType, symLbRowDate11, setupLbRowDate11Repl, setupLbRowDate11, consumer);
+        declareComponent(symHaRow11, textBoxType, symTbRowPay11, setupTbRowPay11Repl, setupTbRowPay11, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow12, setupHaRow12Repl, setupHaRow12, consumer);
+        declareComponent(symHaRow12, labelType, symLbRowDate12, setupLbRowDate12Repl, setupLbRowDate12, consumer);
+        declareComponent(symHaRow12, textBoxType, symTbRowPay12, setupTbRowPay12Repl, setupTbRowPay12, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow13, setupHaRow13Repl, setupHaRow13, consumer);
+        declareComponent(symHaRow13, labelType, symLbRowDate13, setupLbRowDate13Repl, setupLbRowDate13, consumer);
+        declareComponent(symHaRow13, textBoxType, symTbRowPay13, setupTbRowPay13Repl, setupTbRowPay13, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow14, setupHaRow14Repl, setupHaRow14, consumer);
+        declareComponent(symHaRow14, labelType, symLbRowDate14, setupLbRowDate14Repl, setupLbRowDate14, consumer);
+        declareComponent(symHaRow14, textBoxType, symTbRowPay14, setupTbRowPay14Repl, setupTbRowPay14, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow15, setupHaRow15Repl, setupHaRow15, consumer);
+        declareComponent(symHaRow15, labelType, symLbRowDate15, setupLbRowDate15Repl, setupLbRowDate15, consumer);
+        declareComponent(symHaRow15, textBoxType, symTbRowPay15, setupTbRowPay15Repl, setupTbRowPay15, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow16, setupHaRow16Repl, setupHaRow16, consumer);
+        declareComponent(symHaRow16, labelType, symLbRowDate16, setupLbRowDate16Repl, setupLbRowDate16, consumer);
+        declareComponent(symHaRow16, textBoxType, symTbRowPay16, setupTbRowPay16Repl, setupTbRowPay16, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow17, setupHaRow17Repl, setupHaRow17, consumer);
+        declareComponent(symHaRow17, labelType, symLbRowDate17, setupLbRowDate17Repl, setupLbRowDate17, consumer);
+        declareComponent(symHaRow17, textBoxType, symTbRowPay17, setupTbRowPay17Repl, setupTbRowPay17, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow18, setupHaRow18Repl, setupHaRow18, consumer);
+        declareComponent(symHaRow18, labelType, symLbRowDate18, setupLbRowDate18Repl, setupLbRowDate18, consumer);
+        declareComponent(symHaRow18, textBoxType, symTbRowPay18, setupTbRowPay18Repl, setupTbRowPay18, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow19, setupHaRow19Repl, setupHaRow19, consumer);
+        declareComponent(symHaRow19, labelType, symLbRowDate19, setupLbRowDate19Repl, setupLbRowDate19, consumer);
+        declareComponent(symHaRow19, textBoxType, symTbRowPay19, setupTbRowPay19Repl, setupTbRowPay19, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow20, setupHaRow20Repl, setupHaRow20, consumer);
+        declareComponent(symHaRow20, labelType, symLbRowDate20, setupLbRowDate20Repl, setupLbRowDate20, consumer);
+        declareComponent(symHaRow20, textBoxType, symTbRowPay20, setupTbRowPay20Repl, setupTbRowPay20, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow21, setupHaRow21Repl, setupHaRow21, consumer);
+        declareComponent(symHaRow21, labelType, symLbRowDate21, setupLbRowDate21Repl, setupLbRowDate21, consumer);
+        declareComponent(symHaRow21, textBoxType, symTbRowPay21, setupTbRowPay21Repl, setupTbRowPay21, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow22, setupHaRow22Repl, setupHaRow22, consumer);
+        declareComponent(symHaRow22, labelType, symLbRowDate22, setupLbRowDate22Repl, setupLbRowDate22, consumer);
+        declareComponent(symHaRow22, textBoxType, symTbRowPay22, setupTbRowPay22Repl, setupTbRowPay22, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow23, setupHaRow23Repl, setupHaRow23, consumer);
+        declareComponent(symHaRow23, labelType, symLbRowDate23, setupLbRowDate23Repl, setupLbRowDate23, consumer);
+        declareComponent(symHaRow23, textBoxType, symTbRowPay23, setupTbRowPay23Repl, setupTbRowPay23, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow24, setupHaRow24Repl, setupHaRow24, consumer);
+        declareComponent(symHaRow24, labelType, symLbRowDate24, setupLbRowDate24Repl, setupLbRowDate24, consumer);
+        declareComponent(symHaRow24, textBoxType, symTbRowPay24, setupTbRowPay24Repl, setupTbRowPay24, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow25, setupHaRow25Repl, setupHaRow25, consumer);
+        declareComponent(symHaRow25, labelType, symLbRowDate25, setupLbRowDate25Repl, setupLbRowDate25, consumer);
+        declareComponent(symHaRow25, textBoxType, symTbRowPay25, setupTbRowPay25Repl, setupTbRowPay25, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow26, setupHaRow26Repl, setupHaRow26, consumer);
+        declareComponent(symHaRow26, labelType, symLbRowDate26, setupLbRowDate26Repl, setupLbRowDate26, consumer);
+        declareComponent(symHaRow26, textBoxType, symTbRowPay26, setupTbRowPay26Repl, setupTbRowPay26, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow27, setupHaRow27Repl, setupHaRow27, consumer);
+        declareComponent(symHaRow27, labelType, symLbRowDate27, setupLbRowDate27Repl, setupLbRowDate27, consumer);
+        declareComponent(symHaRow27, textBoxType, symTbRowPay27, setupTbRowPay27Repl, setupTbRowPay27, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow28, setupHaRow28Repl, setupHaRow28, consumer);
+        declareComponent(symHaRow28, labelType, symLbRowDate28, setupLbRowDate28Repl, setupLbRowDate28, consumer);
+        declareComponent(symHaRow28, textBoxType, symTbRowPay28, setupTbRowPay28Repl, setupTbRowPay28, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow29, setupHaRow29Repl, setupHaRow29, consumer);
+        declareComponent(symHaRow29, labelType, symLbRowDate29, setupLbRowDate29Repl, setupLbRowDate29, consumer);
+        declareComponent(symHaRow29, textBoxType, symTbRowPay29, setupTbRowPay29Repl, setupTbRowPay29, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow30, setupHaRow30Repl, setupHaRow30, consumer);
+        declareComponent(symHaRow30, labelType, symLbRowDate30, setupLbRowDate30Repl, setupLbRowDate30, consumer);
+        declareComponent(symHaRow30, textBoxType, symTbRowPay30, setupTbRowPay30Repl, setupTbRowPay30, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow31, setupHaRow31Repl, setupHaRow31, consumer);
+        declareComponent(symHaRow31, labelType, symLbRowDate31, setupLbRowDate31Repl, setupLbRowDate31, consumer);
+        declareComponent(symHaRow31, textBoxType, symTbRowPay31, setupTbRowPay31Repl, setupTbRowPay31, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow32, setupHaRow32Repl, setupHaRow32, consumer);
+        declareComponent(symHaRow32, labelType, symLbRowDate32, setupLbRowDate32Repl, setupLbRowDate32, consumer);
+        declareComponent(symHaRow32, textBoxType, symTbRowPay32, setupTbRowPay32Repl, setupTbRowPay32, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow33, setupHaRow33Repl, setupHaRow33, consumer);
+        declareComponent(symHaRow33, labelType, symLbRowDate33, setupLbRowDate33Repl, setupLbRowDate33, consumer);
+        declareComponent(symHaRow33, textBoxType, symTbRowPay33, setupTbRowPay33Repl, setupTbRowPay33, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow34, setupHaRow34Repl, setupHaRow34, consumer);
+        declareComponent(symHaRow34, labelType, symLbRowDate34, setupLbRowDate34Repl, setupLbRowDate34, consumer);
+        declareComponent(symHaRow34, textBoxType, symTbRowPay34, setupTbRowPay34Repl, setupTbRowPay34, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow35, setupHaRow35Repl, setupHaRow35, consumer);
+        declareComponent(symHaRow35, labelType, symLbRowDate35, setupLbRowDate35Repl, setupLbRowDate35, consumer);
+        declareComponent(symHaRow35, textBoxType, symTbRowPay35, setupTbRowPay35Repl, setupTbRowPay35, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow36, setupHaRow36Repl, setupHaRow36, consumer);
+        declareComponent(symHaRow36, labelType, symLbRowDate36, setupLbRowDate36Repl, setupLbRowDate36, consumer);
+        declareComponent(symHaRow36, textBoxType, symTbRowPay36, setupTbRowPay36Repl, setupTbRowPay36, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow37, setupHaRow37Repl, setupHaRow37, consumer);
+        declareComponent(symHaRow37, labelType, symLbRowDate37, setupLbRowDate37Repl, setupLbRowDate37, consumer);
+        declareComponent(symHaRow37, textBoxType, symTbRowPay37, setupTbRowPay37Repl, setupTbRowPay37, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow38, setupHaRow38Repl, setupHaRow38, consumer);
+        declareComponent(symHaRow38, labelType, symLbRowDate38, setupLbRowDate38Repl, setupLbRowDate38, consumer);
+        declareComponent(symHaRow38, textBoxType, symTbRowPay38, setupTbRowPay38Repl, setupTbRowPay38, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow39, setupHaRow39Repl, setupHaRow39, consumer);
+        declareComponent(symHaRow39, labelType, symLbRowDate39, setupLbRowDate39Repl, setupLbRowDate39, consumer);
+        declareComponent(symHaRow39, textBoxType, symTbRowPay39, setupTbRowPay39Repl, setupTbRowPay39, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow40, setupHaRow40Repl, setupHaRow40, consumer);
+        declareComponent(symHaRow40, labelType, symLbRowDate40, setupLbRowDate40Repl, setupLbRowDate40, consumer);
+        declareComponent(symHaRow40, textBoxType, symTbRowPay40, setupTbRowPay40Repl, setupTbRowPay40, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow41, setupHaRow41Repl, setupHaRow41, consumer);
+        declareComponent(symHaRow41, labelType, symLbRowDate41, setupLbRowDate41Repl, setupLbRowDate41, consumer);
+        declareComponent(symHaRow41, textBoxType, symTbRowPay41, setupTbRowPay41Repl, setupTbRowPay41, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow42, setupHaRow42Repl, setupHaRow42, consumer);
+        declareComponent(symHaRow42, labelType, symLbRowDate42, setupLbRowDate42Repl, setupLbRowDate42, consumer);
+        declareComponent(symHaRow42, textBoxType, symTbRowPay42, setupTbRowPay42Repl, setupTbRowPay42, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow43, setupHaRow43Repl, setupHaRow43, consumer);
+        declareComponent(symHaRow43, labelType, symLbRowDate43, setupLbRowDate43Repl, setupLbRowDate43, consumer);
+        declareComponent(symHaRow43, textBoxType, symTbRowPay43, setupTbRowPay43Repl, setupTbRowPay43, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow44, setupHaRow44Repl, setupHaRow44, consumer);
+        declareComponent(symHaRow44, labelType, symLbRowDate44, setupLbRowDate44Repl, setupLbRowDate44, consumer);
+        declareComponent(symHaRow44, textBoxType, symTbRowPay44, setupTbRowPay44Repl, setupTbRowPay44, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow45, setupHaRow45Repl, setupHaRow45, consumer);
+        declareComponent(symHaRow45, labelType, symLbRowDate45, setupLbRowDate45Repl, setupLbRowDate45, consumer);
+        declareComponent(symHaRow45, textBoxType, symTbRowPay45, setupTbRowPay45Repl, setupTbRowPay45, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow46, setupHaRow46Repl, setupHaRow46, consumer);
+        declareComponent(symHaRow46, labelType, symLbRowDate46, setupLbRowDate46Repl, setupLbRowDate46, consumer);
+        declareComponent(symHaRow46, textBoxType, symTbRowPay46, setupTbRowPay46Repl, setupTbRowPay46, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow47, setupHaRow47Repl, setupHaRow47, consumer);
+        declareComponent(symHaRow47, labelType, symLbRowDate47, setupLbRowDate47Repl, setupLbRowDate47, consumer);
+        declareComponent(symHaRow47, textBoxType, symTbRowPay47, setupTbRowPay47Repl, setupTbRowPay47, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow48, setupHaRow48Repl, setupHaRow48, consumer);
+        declareComponent(symHaRow48, labelType, symLbRowDate48, setupLbRowDate48Repl, setupLbRowDate48, consumer);
+        declareComponent(symHaRow48, textBoxType, symTbRowPay48, setupTbRowPay48Repl, setupTbRowPay48, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow49, setupHaRow49Repl, setupHaRow49, consumer);
+        declareComponent(symHaRow49, labelType, symLbRowDate49, setupLbRowDate49Repl, setupLbRowDate49, consumer);
+        declareComponent(symHaRow49, textBoxType, symTbRowPay49, setupTbRowPay49Repl, setupTbRowPay49, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow50, setupHaRow50Repl, setupHaRow50, consumer);
+        declareComponent(symHaRow50, labelType, symLbRowDate50, setupLbRowDate50Repl, setupLbRowDate50, consumer);
+        declareComponent(symHaRow50, textBoxType, symTbRowPay50, setupTbRowPay50Repl, setupTbRowPay50, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow51, setupHaRow51Repl, setupHaRow51, consumer);
+        declareComponent(symHaRow51, labelType, symLbRowDate51, setupLbRowDate51Repl, setupLbRowDate51, consumer);
+        declareComponent(symHaRow51, textBoxType, symTbRowPay51, setupTbRowPay51Repl, setupTbRowPay51, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow52, setupHaRow52Repl, setupHaRow52, consumer);
+        declareComponent(symHaRow52, labelType, symLbRowDate52, setupLbRowDate52Repl, setupLbRowDate52, consumer);
+        declareComponent(symHaRow52, textBoxType, symTbRowPay52, setupTbRowPay52Repl, setupTbRowPay52, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow53, setupHaRow53Repl, setupHaRow53, consumer);
+        declareComponent(symHaRow53, labelType, symLbRowDate53, setupLbRowDate53Repl, setupLbRowDate53, consumer);
+        declareComponent(symHaRow53, textBoxType, symTbRowPay53, setupTbRowPay53Repl, setupTbRowPay53, consumer);
+        declareComponent(symVaRowList, horizontalArrangementType, symHaRow54, setupHaRow54Repl, setupHaRow54, consumer);
+        declareComponent(symHaRow54, labelType, symLbRowDate54, setupLbRowDate54Repl, setupLbRowDate54, consumer);
+        declareComponent(symHaRow54, textBoxType, symTbRowPay54, setupTbRowPay54Repl, setupTbRowPay54, consumer);
+        declareComponent(symVaRows, datePickerType, symDatePicker1, setupDatePicker1Repl, setupDatePicker1, consumer);
+        declareEvent(symDatePicker1AfterDateSet, this.Date_Picker1$AfterDateSet, symDatePicker1, symEventAfterDateSet);
+        declareComponent(symVaRows, horizontalArrangementType, symHaRowActions, setupHaRowActionsRepl, setupHaRowActions, consumer);
+        declareComponent(symHaRowActions, horizontalArrangementType, symHaDeleteHolder, setupHaDeleteHolderRepl, setupHaDeleteHolder, consumer);
+        declareComponent(symHaDeleteHolder, niotronCardViewType, symCvDelete, setupCvDeleteRepl, setupCvDelete, consumer);
+        declareEvent(symcvDeleteClick, this.cv_Delete$Click, symCvDelete, symEventClick);
+        declareComponent(symCvDelete, imageType, symImgDelete, setupImgDeleteRepl, setupImgDelete, consumer);
+        declareComponent(symCvDelete, labelType, symLbDelete, setupLbDeleteRepl, setupLbDelete, consumer);
+        declareComponent(symHaRowActions, horizontalArrangementType, symHaAddHolder, setupHaAddHolderRepl, setupHaAddHolder, consumer);
+        declareComponent(symHaAddHolder, labelType, symLbAddHint, setupLbAddHintRepl, setupLbAddHint, consumer);
+        declareComponent(symHaAddHolder, niotronCardViewType, symCvAdd, setupCvAddRepl, setupCvAdd, consumer);
+        declareEvent(symcvAddClick, this.cv_Add$Click, symCvAdd, symEventClick);
+        declareComponent(symCvAdd, imageType, symImgAdd, setupImgAddRepl, setupImgAdd, consumer);
+        declareComponent(symCvAdd, labelType, symLbAdd, setupLbAddRepl, setupLbAdd, consumer);
+        declareComponent(symVaRows, horizontalArrangementType, symHaRowsDivider, setupHaRowsDividerRepl, setupHaRowsDivider, consumer);
+        declareComponent(symVaRows, horizontalArrangementType, symHaRowButtons, setupHaRowButtonsRepl, setupHaRowButtons, consumer);
+        declareComponent(symHaRowButtons, buttonType, symBtnClear, setupBtnClearRepl, setupBtnClear, consumer);
+        declareEvent(symbtnClearClick, this.btnClear$Click, symBtnClear, symEventClick);
+        declareComponent(symHaRowButtons, buttonType, symBtnCalculate, setupBtnCalculateRepl, setupBtnCalculate, consumer);
+        declareEvent(symbtnCalculateClick, this.btnCalculate$Click, symBtnCalculate, symEventClick);
+        declareComponent(symScreen1, verticalArrangementType, symVaDetails, setupVaDetailsRepl, setupVaDetails, consumer);
+        declareComponent(symVaDetails, labelType, symLbDetailsTitle, setupLbDetailsTitleRepl, setupLbDetailsTitle, consumer);
+        declareComponent(symVaDetails, niotronCardViewType, symCvPeriod, setupCvPeriodRepl, setupCvPeriod, consumer);
+        declareComponent(symCvPeriod, verticalArrangementType, symVaPeriod, setupVaPeriodRepl, setupVaPeriod, consumer);
+        declareComponent(symVaPeriod, labelType, symLbPeriodTitle, setupLbPeriodTitleRepl, setupLbPeriodTitle, consumer);
+        declareComponent(symVaPeriod, labelType, symLbPeriodUpto, setupLbPeriodUptoRepl, setupLbPeriodUpto, consumer);
+        declareComponent(symVaPeriod, checkBoxType, symCBCalUpto1, setupCBCalUpto1Repl, setupCBCalUpto1, consumer);
+        declareEvent(symCBcalupto1Changed, this.CB_cal_upto1$Changed, symCBCalUpto1, symEventChanged);
+        declareComponent(symVaPeriod, horizontalArrangementType, symHaUpto2, setupHaUpto2Repl, setupHaUpto2, consumer);
+        declareComponent(symHaUpto2, checkBoxType, symCBCalUpto2, setupCBCalUpto2Repl, setupCBCalUpto2, consumer);
+        declareEvent(symCBcalupto2Changed, this.CB_cal_upto2$Changed, symCBCalUpto2, symEventChanged);
+        declareComponent(symVaDetails, niotronCardViewType, symCvJoined, setupCvJoinedRepl, setupCvJoined, consumer);
+        declareComponent(symCvJoined, verticalArrangementType, symVaJoined, setupVaJoinedRepl, setupVaJoined, consumer);
+        declareComponent(symVaJoined, labelType, symLbJoinedTitle, setupLbJoinedTitleRepl, setupLbJoinedTitle, consumer);
+        declareComponent(symVaJoined, labelType, symLbJoinedHint, setupLbJoinedHintRepl, setupLbJoinedHint, consumer);
+        declareComponent(symVaJoined, checkBoxType, symCBJoinedBefore, setupCBJoinedBeforeRepl, setupCBJoinedBefore, consumer);
+        declareEvent(symCBjoinedbeforeChanged, this.CB_joined_before$Changed, symCBJoinedBefore, symEventChanged);
+        declareComponent(symVaJoined, checkBoxType, symCBJoinedAfter, setupCBJoinedAfterRepl, setupCBJoinedAfter, consumer);
+        declareEvent(symCBjoinedafterChanged, this.CB_joined_after$Changed, symCBJoinedAfter, symEventChanged);
+        declareComponent(symVaJoined, horizontalArrangementType, symHaJoinDate, setupHaJoinDateRepl, setupHaJoinDate, consumer);
+        declareComponent(symHaJoinDate, datePickerType, symDatePicker3, setupDatePicker3Repl, setupDatePicker3, consumer);
+        declareComponent(symVaDetails, datePickerType, symDatePicker2, setupDatePicker2Repl, setupDatePicker2, consumer);
+        declareEvent(symDatePicker2AfterDateSet, this.Date_Picker2$AfterDateSet, symDatePicker2, symEventAfterDateSet);
+        declareComponent(symVaDetails, niotronCardViewType, symCvEnd, setupCvEndRepl, setupCvEnd, consumer);
+        declareComponent(symCvEnd, verticalArrangementType, symVaEnd, setupVaEndRepl, setupVaEnd, consumer);
+        declareComponent(symVaEnd, labelType, symLbEndTitle, setupLbEndTitleRepl, setupLbEndTitle, consumer);
+        declareComponent(symVaEnd, labelType, symLbEndHint, setupLbEndHintRepl, setupLbEndHint, consumer);
+        declareComponent(symVaEnd, horizontalArrangementType, symHaEndDate, setupHaEndDateRepl, setupHaEndDate, consumer);
+        declareComponent(symHaEndDate, labelType, symLbEndCaption, setupLbEndCaptionRepl, setupLbEndCaption, consumer);
+        declareComponent(symHaEndDate, labelType, symLbEndDate, setupLbEndDateRepl, setupLbEndDate, consumer);
+        declareComponent(symHaEndDate, horizontalArrangementType, symHaIconHolder, setupHaIconHolderRepl, setupHaIconHolder, consumer);
+        declareComponent(symHaIconHolder, imageType, symDtIcon21, setupDtIcon21Repl, setupDtIcon21, consumer);
+        declareEvent(symdticon21Click, this.dt_icon21$Click, symDtIcon21, symEventClick);
+        declareComponent(symVaDetails, horizontalArrangementType, symHaProceed, setupHaProceedRepl, setupHaProceed, consumer);
+        declareComponent(symHaProceed, buttonType, symBtnProceed, setupBtnProceedRepl, setupBtnProceed, consumer);
+        declareEvent(symbtnProceedClick, this.btnProceed$Click, symBtnProceed, symEventClick);
+        declareComponent(symScreen1, verticalArrangementType, symVaResults, setupVaResultsRepl, setupVaResults, consumer);
+        declareComponent(symVaResults, labelType, symLbResultsTitle, setupLbResultsTitleRepl, setupLbResultsTitle, consumer);
+        declareComponent(symVaResults, niotronCardViewType, symCvResults, setupCvResultsRepl, setupCvResults, consumer);
+        declareComponent(symCvResults, verticalArrangementType, symVaResultsBody, setupVaResultsBodyRepl, setupVaResultsBody, consumer);
+        declareComponent(symVaResultsBody, horizontalArrangementType, symHaResultPeriod, setupHaResultPeriodRepl, setupHaResultPeriod, consumer);
+        declareComponent(symHaResultPeriod, labelType, symLbResultPeriodCaption, setupLbResultPeriodCaptionRepl, setupLbResultPeriodCaption, consumer);
+        declareComponent(symHaResultPeriod, labelType, symLbResultPeriod, setupLbResultPeriodRepl, setupLbResultPeriod, consumer);
+        declareComponent(symVaResultsBody, horizontalArrangementType, symHaResultMonths, setupHaResultMonthsRepl, setupHaResultMonths, consumer);
+        declareComponent(symHaResultMonths, labelType, symLbResultMonthsCaption, setupLbResultMonthsCaptionRepl, setupLbResultMonthsCaption, consumer);
+        declareComponent(symHaResultMonths, labelType, symLbResultMonths, setupLbResultMonthsRepl, setupLbResultMonths, consumer);
+        declareComponent(symVaResultsBody, horizontalArrangementType, symHaResultDue, setupHaResultDueRepl, setupHaResultDue, consumer);
+        declareComponent(symHaResultDue, labelType, symLbResultDueCaption, setupLbResultDueCaptionRepl, setupLbResultDueCaption, consumer);
+        declareComponent(symHaResultDue, labelType, symLbResultDue, setupLbResultDueRepl, setupLbResultDue, consumer);
+        declareComponent(symVaResultsBody, horizontalArrangementType, symHaResultDrawn, setupHaResultDrawnRepl, setupHaResultDrawn, consumer);
+        declareComponent(symHaResultDrawn, labelType, symLbResultDrawnCaption, setupLbResultDrawnCaptionRepl, setupLbResultDrawnCaption, consumer);
+        declareComponent(symHaResultDrawn, labelType, symLbResultDrawn, setupLbResultDrawnRepl, setupLbResultDrawn, consumer);
+        declareComponent(symVaResultsBody, horizontalArrangementType, symHaResultArrear, setupHaResultArrearRepl, setupHaResultArrear, consumer);
+        declareComponent(symHaResultArrear, labelType, symLbResultArrearCaption, setupLbResultArrearCaptionRepl, setupLbResultArrearCaption, consumer);
+        declareComponent(symHaResultArrear, labelType, symLbResultArrear, setupLbResultArrearRepl, setupLbResultArrear, consumer);
+        declareComponent(symVaResults, horizontalArrangementType, symHaResultActions, setupHaResultActionsRepl, setupHaResultActions, consumer);
+        declareComponent(symHaResultActions, niotronMaterialButtonType, shareResultButton, setupMBtnResultShareRepl, setupMBtnResultShare, consumer);
+        declareEvent(symmBtnresultShareClick, this.mBtn_resultShare$Click, shareResultButton, symEventClick);
+        declareComponent(symVaResults, niotronCardViewType, symCvDetailsView, setupCvDetailsViewRepl, setupCvDetailsView, consumer);
+        declareEvent(symcvdetailsViewClick, this.cv_detailsView$Click, symCvDetailsView, symEventClick);
+        declareComponent(symCvDetailsView, labelType, symLbDetailsView, setupLbDetailsViewRepl, setupLbDetailsView, consumer);
+        declareComponent(symScreen1, verticalArrangementType, symVaHome, setupVaHomeRepl, setupVaHome, consumer);
+        declareComponent(symVaHome, labelType, symLbHomeTitle, setupLbHomeTitleRepl, setupLbHomeTitle, consumer);
+        declareComponent(symVaHome, horizontalArrangementType, symHaMenuRow1, setupHaMenuRow1Repl, setupHaMenuRow1, consumer);
+        declareComponent(symHaMenuRow1, niotronCardViewType, symHomeVa1, setupHomeVa1Repl, setupHomeVa1, consumer);
+        declareEvent(symhomeva1Click, this.home_va1$Click, symHomeVa1, symEventClick);
+        declareComponent(symHomeVa1, imageType, symImgMenu1, setupImgMenu1Repl, setupImgMenu1, consumer);
+        declareComponent(symHomeVa1, labelType, symLbMenu1, setupLbMenu1Repl, setupLbMenu1, consumer);
+        declareComponent(symHaMenuRow1, niotronCardViewType, symHomeVa2, setupHomeVa2Repl, setupHomeVa2, consumer);
+        declareEvent(symhomeva2Click, this.home_va2$Click, symHomeVa2, symEventClick);
+        declareComponent(symHomeVa2, imageType, symImgMenu2, setupImgMenu2Repl, setupImgMenu2, consumer);
+        declareComponent(symHomeVa2, labelType, symLbMenu2, setupLbMenu2Repl, setupLbMenu2, consumer);
+        declareComponent(symHaMenuRow1, niotronCardViewType, symHomeVa3, setupHomeVa3Repl, setupHomeVa3, consumer);
+        declareEvent(symhomeva3Click, this.home_va3$Click, symHomeVa3, symEventClick);
+        declareComponent(symHomeVa3, imageType, symImgMenu3, setupImgMenu3Repl, setupImgMenu3, consumer);
+        declareComponent(symHomeVa3, labelType, symLbMenu3, setupLbMenu3Repl, setupLbMenu3, consumer);
+        declareComponent(symHaMenuRow1, niotronCardViewType, symHomeVa4, setupHomeVa4Repl, setupHomeVa4, consumer);
+        declareEvent(symhomeva4Click, this.home_va4$Click, symHomeVa4, symEventClick);
+        declareComponent(symHomeVa4, imageType, symImgMenu4, setupImgMenu4Repl, setupImgMenu4, consumer);
+        declareComponent(symHomeVa4, labelType, symLbMenu4, setupLbMenu4Repl, setupLbMenu4, consumer);
+        declareComponent(symVaHome, horizontalArrangementType, symHaMenuDivider, setupHaMenuDividerRepl, setupHaMenuDivider, consumer);
+        declareComponent(symVaHome, horizontalArrangementType, symHaMenuRow2, setupHaMenuRow2Repl, setupHaMenuRow2, consumer);
+        declareComponent(symHaMenuRow2, niotronCardViewType, symHomeVa5, setupHomeVa5Repl, setupHomeVa5, consumer);
+        declareEvent(symhomeva5Click, this.home_va5$Click, symHomeVa5, symEventClick);
+        declareComponent(symHomeVa5, imageType, symImgMenu5, setupImgMenu5Repl, setupImgMenu5, consumer);
+        declareComponent(symHomeVa5, labelType, rateLabel, setupLbMenu5Repl, setupLbMenu5, consumer);
+        declareComponent(symHaMenuRow2, niotronCardViewType, shareAppContainer, setupHomeVa6Repl, setupHomeVa6, consumer);
+        declareEvent(symhomeva6Click, this.home_va6$Click, shareAppContainer, symEventClick);
+        declareComponent(shareAppContainer, imageType, shareAppIcon, setupImgMenu6Repl, setupImgMenu6, consumer);
+        declareComponent(shareAppContainer, labelType, shareAppLabel, setupLbMenu6Repl, setupLbMenu6, consumer);
+        declareComponent(symHaMenuRow2, niotronCardViewType, updateContainer, setupHomeVa7Repl, setupHomeVa7, consumer);
+        declareEvent(symhomeva7Click, this.home_va7$Click, updateContainer, symEventClick);
+        declareComponent(updateContainer, imageType, updateIcon, setupImgMenu7Repl, setupImgMenu7, consumer);
+        declareComponent(updateContainer, labelType, updateLabel, setupLbMenu7Repl, setupLbMenu7, consumer);
+        declareComponent(symHaMenuRow2, niotronCardViewType, moreCalculatorsContainer, setupHomeVa8Repl, setupHomeVa8, consumer);
+        declareEvent(symhomeva8Click, this.home_va8$Click, moreCalculatorsContainer, symEventClick);
+        declareComponent(moreCalculatorsContainer, imageType, moreCalculatorsIcon, setupImgMenu8Repl, setupImgMenu8, consumer);
+        declareComponent(moreCalculatorsContainer, labelType, moreCalculatorsLabel, setupLbMenu8Repl, setupLbMenu8, consumer);
+        declareComponent(symVaHome, niotronCardViewType, noteCard, setupCardDefine1Repl, setupCardDefine1, consumer);
+        declareEvent(symCarddefine1Click, this.Card_define1$Click, noteCard, symEventClick);
+        declareComponent(noteCard, labelType, noteTitleLabel, setupLbNoteTitleRepl, setupLbNoteTitle, consumer);
+        declareComponent(noteCard, verticalArrangementType, noteBodyContainer, setupVaNoteBodyRepl, setupVaNoteBody, consumer);
+        declareComponent(noteBodyContainer, labelType, noteTextLabel, setupLbNoteTextRepl, setupLbNoteText, consumer);
+        declareComponent(noteCard, niotronCardViewType, thanksContainer, setupCvThanksRepl, setupCvThanks, consumer);
+        declareComponent(thanksContainer, verticalArrangementType, thanksBodyContainer, setupVaThanksBodyRepl, setupVaThanksBody, consumer);
+        declareComponent(thanksBodyContainer, labelType, thanksLabel, setupLbThanksRepl, setupLbThanks, consumer);
+        declareComponent(symVaHome, verticalArrangementType, dividerContainer, setupVaDividerRepl, setupVaDivider, consumer);
+        declareComponent(symVaHome, niotronCardViewType, howToContainer, setupCvHowToRepl, setupCvHowTo, consumer);
+        declareComponent(howToContainer, labelType, howToTitleLabel, setupLbHowToTitleRepl, setupLbHowToTitle, consumer);
+        declareComponent(howToContainer, verticalArrangementType, howToBodyContainer, setupVaHowToBodyRepl, setupVaHowToBody, consumer);
+        declareComponent(howToBodyContainer, labelType, howToStepsLabel, setupLbHowToStepsRepl, setupLbHowToSteps, consumer);
+        declareComponent(symScreen1, clockType, clockComponent, setupClock1Repl, setupClock1, consumer);
+        declareComponent(symScreen1, notifierType, notifierComponent, Boolean.FALSE, Boolean.FALSE, consumer);
+        declareEvent(symNotifier1AfterChoosing, this.Notifier1$AfterChoosing, notifierComponent, symEventAfterChoosing);
+        declareComponent(symScreen1, activityStarterType, activityStarter, setupActivityStarter1Repl, setupActivityStarter1, consumer);
+        declareComponent(symScreen1, inAppUpdateType, symInAppUpdate1, Boolean.FALSE, Boolean.FALSE, consumer);
+        declareEvent(symInAppUpdate1UpdateAvailable, this.In$MnApp_Update1$UpdateAvailable, symInAppUpdate1, symEventUpdateAvailable);
+        declareEvent(symInAppUpdate1UpdateDownloaded, this.In$MnApp_Update1$UpdateDownloaded, symInAppUpdate1, symEventUpdateDownloaded);
+        declareComponent(symScreen1, tinyDBType, symTinyDB1, Boolean.FALSE, Boolean.FALSE, consumer);
+        declareComponent(symScreen1, sharingType, symSharing1, Boolean.FALSE, Boolean.FALSE, consumer);
         runtime.initRuntime();
+    }
+
+    /**
+     * Queues a global variable for $define, which applies init to get its value; the REPL binds
+     * it at once.
+     */
+    private void declareGlobal(SimpleSymbol name, ModuleMethod init, Consumer consumer) throws Throwable {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, Scheme.applyToArgs.apply1(init)),
+                    consumer);
+        } else {
+            addToGlobalVars(name, init);
+        }
+    }
+
+    /**
+     * Queues a global procedure: $define binds the procedure that init returns, the REPL binds its
+     * REPL copy at once.
+     */
+    private void declareProcedure(SimpleSymbol name, ModuleMethod replProcedure, ModuleMethod init,
+            Consumer consumer) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(name, replProcedure), consumer);
+        } else {
+            addToGlobalVars(name, init);
+        }
+    }
+
+    /**
+     * Binds an event handler under its full name, such as btnProceed$Click, and has the event
+     * delivered here.
+     */
+    private void declareEvent(SimpleSymbol handlerName, ModuleMethod handler, SimpleSymbol component,
+            SimpleSymbol event) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(handlerName, handler);
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St,
+                    component.getName(), event.getName());
+        } else {
+            addToFormEnvironment(handlerName, handler);
+            addToEvents(component, event);
+        }
+    }
+
+    /**
+     * Queues a component: $define creates it in its container and then runs setup; the REPL does
+     * both at once with the REPL copy of the setup. Components with default properties only have
+     * FALSE for a setup. Each container must be queued before its children.
+     */
+    private void declareComponent(SimpleSymbol container, FString type, SimpleSymbol name, Object replSetup,
+            Object setup, Consumer consumer) {
+        if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addComponentWithinRepl(container, type, name, replSetup), consumer);
+        } else {
+            addToComponents(container, type, name, setup);
+        }
     }
 
     /**
