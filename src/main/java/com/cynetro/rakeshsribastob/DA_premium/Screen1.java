@@ -4188,7 +4188,8 @@ public class Screen1 extends Form implements Runnable {
 
     /**
      * p$ShowResult: the totals grouped by p$FormatAmount on the results page, with the period and
-     * the number of months, and the same summary kept in g$share_text.
+     * the number of months, and the same summary, with the Basic Pay of each row, kept in
+     * g$share_text.
      */
     static Object selector122() throws Throwable {
         return selector123();
@@ -4220,7 +4221,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLbResultArrear, textProperty, arrear, textPropertyType);
         return runtime.addGlobalVarToCurrentFormEnvironment(symShareText, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.makeList(new Object[]{"DA arrear calculation\nPeriod: ", period, "\nMonths: ", months,
-                "\nDA due: ", due, "\nDA drawn: ", drawn, "\nArrear DA: ", arrear}, 0), anyTypes(10), "join"));
+                "\nBasic Pay: ", runtime.lookupGlobalVarInCurrentFormEnvironment(symPayList, nullValue), "\nDA due: ", due,
+                "\nDA drawn: ", drawn, "\nArrear DA: ", arrear}, 0), anyTypes(12), "join"));
     }
 
     /**
