@@ -5,8 +5,9 @@
 //    InstantInTime, option-list enums) and the "Bad arguments to <block>" error;
 //  - calling primitives (callYailPrimitive) and the list, math, text and screen primitives the
 //    app uses: make a list, length / select / insert / replace / remove list item (1-based, in
-//    place), =, ≠, floor, ceiling, yail-divide, format as decimal, segment, open another screen
-//    with start value, close screen;
+//    place), index in list, copy list, add items to list, =, ≠, floor, ceiling, yail-divide,
+//    format as decimal, segment, open another screen with start value, close screen, close
+//    application;
 //  - component access by name: method calls, property get/set (with and without the component
 //    type check), results turned back into YAIL values (sanitizeComponentData);
 //  - the screen's environments: components and global variables, reached reflectively on the
