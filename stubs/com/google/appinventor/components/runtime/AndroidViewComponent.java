@@ -64,6 +64,16 @@ public abstract class AndroidViewComponent implements Component {
         return new LinkedHashMap<>(properties);
     }
 
+    /** Makes a tap fire this component's Click event, or stops it. */
+    protected void fireClickOnTap(boolean clickable) {
+        if (clickable) {
+            getView().setOnClickListener(v -> fire("Click"));
+        } else {
+            getView().setOnClickListener(null);
+            getView().setClickable(false);
+        }
+    }
+
     /** Fires one of this component's events at its screen. */
     protected boolean fire(String eventName, Object... args) {
         return EventDispatcher.dispatchEvent(this, eventName, args);

@@ -33,12 +33,7 @@ public class Image extends AndroidViewComponent {
 
     public void Clickable(boolean clickable) {
         remember("Clickable", clickable);
-        if (clickable) {
-            getView().setOnClickListener(v -> fire("Click"));
-        } else {
-            getView().setOnClickListener(null);
-            getView().setClickable(false);
-        }
+        fireClickOnTap(clickable);
     }
 
     /** 0 keeps the picture's proportions, 1 stretches it to the component's size. */

@@ -86,12 +86,7 @@ public class Label extends AndroidViewComponent {
 
     public void Clickable(boolean clickable) {
         remember("Clickable", clickable);
-        if (clickable) {
-            getView().setOnClickListener(v -> fire("Click"));
-        } else {
-            getView().setOnClickListener(null);
-            getView().setClickable(false);
-        }
+        fireClickOnTap(clickable);
     }
 
     public void SetMargin(int left, int top, int right, int bottom) {
