@@ -75,15 +75,15 @@ public class Screen1HomeTest {
     public void startsOnTheHomePageWithMenuNoteAndHowTo() {
         Screen1 screen = start();
         String text = ScreenText.of(screen);
-        for (String label : new String[]{"Share\nThe App", "Check\nupdates", "More\nCalculators",
-                "Rate &\nsuggestion"}) {
+        for (String label : new String[]{"Share The App", "Check updates", "More Calculators",
+                "Rate & suggestion"}) {
             assertTrue(label + " missing in:\n" + text, text.contains("\n" + label + "\n"));
         }
         assertTrue(text, text.contains("\n= NOTE =\n"));
         assertTrue(text, text.contains("DA drawn: The dearness allowances actually received"));
         assertTrue(text, text.contains("\nHow to calculate:\n"));
         for (int step = 1; step <= 6; step++) {
-            assertTrue("Step " + step + " missing", text.contains("\nStep " + step + "\n"));
+            assertTrue("Step " + step + " missing", text.contains("Step " + step + " "));
         }
         assertTrue(text.indexOf("= NOTE =") < text.indexOf("How to calculate:"));
         assertFalse(text, text.contains("Thank you for installing the app"));

@@ -5,7 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-/** What a screen shows: the texts of its visible TextViews, in view-tree order, one per line. */
+/**
+ * What a screen shows: the texts of its visible TextViews, in view-tree order, one per line (line
+ * breaks inside a text read as spaces).
+ */
 final class ScreenText {
     private ScreenText() {
     }
@@ -21,7 +24,7 @@ final class ScreenText {
             return;
         }
         if (view instanceof TextView) {
-            text.append(((TextView) view).getText()).append('\n');
+            text.append(((TextView) view).getText().toString().replaceAll("\\s*\n\\s*", " ").trim()).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
