@@ -4042,12 +4042,7 @@ public class Screen1 extends Form implements Runnable {
     static Object selector100() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        Object bounds = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCentralDates, nullValue)), typesList, "copy list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(bounds,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(compareTargetSymbol, nullValue)), typesListAny,
-                "add items to list");
-        runtime.addGlobalVarToCurrentFormEnvironment(sourceListSymbol, bounds);
+        Object bounds = revisionBounds(symCentralDates, sourceListSymbol);
         Screen1$frame6 frame = new Screen1$frame6();
         frame.count = initialNumber;
         frame.list = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
@@ -4061,12 +4056,7 @@ public class Screen1 extends Form implements Runnable {
     static Object selector101() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        Object bounds = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCentralDates, nullValue)), typesList, "copy list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(bounds,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(compareTargetSymbol, nullValue)), typesListAny,
-                "add items to list");
-        runtime.addGlobalVarToCurrentFormEnvironment(sourceListSymbol, bounds);
+        Object bounds = revisionBounds(symCentralDates, sourceListSymbol);
         Screen1$frame8 frame = new Screen1$frame8();
         frame.count = initialNumber;
         frame.list = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
@@ -4099,12 +4089,7 @@ public class Screen1 extends Form implements Runnable {
     static Object selector105() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        Object bounds = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symWbDates, nullValue)), typesList, "copy list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(bounds,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(compareTargetSymbol, nullValue)), typesListAny,
-                "add items to list");
-        runtime.addGlobalVarToCurrentFormEnvironment(boundaryListName, bounds);
+        Object bounds = revisionBounds(symWbDates, boundaryListName);
         Screen1$frame10 frame = new Screen1$frame10();
         frame.total = initialNumber;
         frame.date = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
@@ -4118,12 +4103,7 @@ public class Screen1 extends Form implements Runnable {
     static Object selector106() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        Object bounds = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symWbDates, nullValue)), typesList, "copy list");
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(bounds,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(compareTargetSymbol, nullValue)), typesListAny,
-                "add items to list");
-        runtime.addGlobalVarToCurrentFormEnvironment(boundaryListName, bounds);
+        Object bounds = revisionBounds(symWbDates, boundaryListName);
         Screen1$frame12 frame = new Screen1$frame12();
         frame.total = initialNumber;
         frame.date = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
@@ -4223,6 +4203,21 @@ public class Screen1 extends Form implements Runnable {
                 LList.makeList(new Object[]{"DA arrear calculation\nPeriod: ", period, "\nMonths: ", months,
                 "\nBasic Pay: ", runtime.lookupGlobalVarInCurrentFormEnvironment(symPayList, nullValue), "\nDA due: ", due,
                 "\nDA drawn: ", drawn, "\nArrear DA: ", arrear}, 0), anyTypes(12), "join"));
+    }
+
+    /**
+     * The revision dates of a rate table with g$end_date added after the last one, kept in
+     * boundsGlobal for the rate loop to walk.
+     */
+    private static Object revisionBounds(SimpleSymbol dates, SimpleSymbol boundsGlobal) throws Throwable {
+        Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
+        Object bounds = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dates, nullValue)), typesList, "copy list");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(bounds,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(compareTargetSymbol, nullValue)), typesListAny,
+                "add items to list");
+        runtime.addGlobalVarToCurrentFormEnvironment(boundsGlobal, bounds);
+        return bounds;
     }
 
     /**

@@ -141,7 +141,7 @@ public class Launcher {
         }
         if (view instanceof TextView && (box == view instanceof EditText)) {
             TextView shown = (TextView) view;
-            if (shown.getText().toString().replace('\n', ' ').trim().equals(text)
+            if (ScreenText.line(shown).equals(text)
                     || box && shown.getText().length() == 0 && String.valueOf(shown.getHint()).equals(text)) {
                 return view;
             }

@@ -19,12 +19,17 @@ final class ScreenText {
         return text.toString();
     }
 
+    /** The text a TextView shows, with its line breaks read as spaces. */
+    static String line(TextView view) {
+        return view.getText().toString().replaceAll("\\s*\n\\s*", " ").trim();
+    }
+
     private static void collect(View view, StringBuilder text) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return;
         }
         if (view instanceof TextView) {
-            text.append(((TextView) view).getText().toString().replaceAll("\\s*\n\\s*", " ").trim()).append('\n');
+            text.append(line((TextView) view)).append('\n');
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
