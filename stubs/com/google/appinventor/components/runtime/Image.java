@@ -1,5 +1,6 @@
 // Stand-in for App Inventor's Image (com.google.appinventor.components.runtime): an ImageView showing
-// a picture from the app's assets (a missing asset shows nothing). When Clickable, a tap fires Click.
+// a picture from the app's assets (a missing asset shows nothing), named by the asset as its content
+// description. When Clickable, a tap fires Click.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -27,6 +28,7 @@ public class Image extends AndroidViewComponent {
 
     public void Picture(String asset) {
         remember("Picture", asset);
+        imageView().setContentDescription(asset);
         Bitmap bitmap = loadAsset(getView().getContext(), asset);
         imageView().setImageDrawable(bitmap == null ? null : new BitmapDrawable(getView().getResources(), bitmap));
     }

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -33,7 +34,8 @@ import static org.robolectric.Shadows.shadowOf;
  * mvn -q test -Dtest=Launcher -Dsurefire.failIfNoSpecifiedTests=false
  *
  * <p>-Dsteps="step;step;..." then drives it as a user would, printing the screen after each step:
- * tap:TEXT taps the view showing TEXT (or the nearest tappable view around it), type:HINT=VALUE
+ * tap:TEXT taps the view showing TEXT or the picture of that asset name (or the nearest tappable
+ * view around it), type:HINT=VALUE
  * types into the first empty box with that hint (or the box showing HINT), pick:dd-MM-yyyy sets
  * the open date picker, answer:BUTTON presses a dialog button, back presses Back. A screen another
  * screen starts takes over.
@@ -69,7 +71,7 @@ public class Launcher {
 
     private void show() {
         System.out.println("== " + activity.getClass().getSimpleName() + " ==");
-        System.out.print(ScreenText.of(activity));
+        System.out.print(ScreenText.of(activity, true));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             System.out.println("[dialog] " + shadowOf(dialog).getTitle() + ": " + shadowOf(dialog).getMessage());
@@ -134,7 +136,10 @@ public class Launcher {
         }
     }
 
-    /** The first visible view showing text (line breaks read as spaces), or the first empty box with that hint. */
+    /**
+     * The first visible view showing text (line breaks read as spaces) or the picture of that asset name,
+     * or the first empty box with that hint.
+     */
     private static View find(View view, String text, boolean box) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return null;
@@ -145,6 +150,8 @@ public class Launcher {
                     || box && shown.getText().length() == 0 && String.valueOf(shown.getHint()).equals(text)) {
                 return view;
             }
+        } else if (!box && view instanceof ImageView && text.equals(String.valueOf(view.getContentDescription()))) {
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
