@@ -11,7 +11,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -150,7 +149,7 @@ public class Launcher {
                     || box && shown.getText().length() == 0 && String.valueOf(shown.getHint()).equals(text)) {
                 return view;
             }
-        } else if (!box && view instanceof ImageView && text.equals(String.valueOf(view.getContentDescription()))) {
+        } else if (!box && text.equals(ScreenText.picture(view))) {
             return view;
         }
         if (view instanceof ViewGroup) {

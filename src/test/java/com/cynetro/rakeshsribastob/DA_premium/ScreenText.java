@@ -31,6 +31,12 @@ final class ScreenText {
         return view.getText().toString().replaceAll("\\s*\n\\s*", " ").trim();
     }
 
+    /** The asset name of the picture an Image shows, or null for any other view. */
+    static String picture(View view) {
+        return view instanceof ImageView && view.getContentDescription() != null
+                ? view.getContentDescription().toString() : null;
+    }
+
     private static void collect(View view, StringBuilder text, boolean marked) {
         if (view == null || view.getVisibility() != View.VISIBLE) {
             return;
@@ -40,8 +46,8 @@ final class ScreenText {
         }
         if (view instanceof TextView) {
             text.append(line((TextView) view)).append('\n');
-        } else if (marked && view instanceof ImageView && view.getContentDescription() != null) {
-            text.append('[').append(view.getContentDescription()).append("]\n");
+        } else if (marked && picture(view) != null) {
+            text.append('[').append(picture(view)).append("]\n");
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
