@@ -635,9 +635,10 @@ public class Calculation$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                // Selectors 2 and 14 accept only a Calculation here, and selectors 5 and 7 accept
-                // only a Symbol. The remaining one-argument selectors accept any value.
-                if (!(arg1 instanceof Calculation)) {
+                // Selector 2 accepts only a Bundle and selector 14 only a Calculation here, and
+                // selectors 5 and 7 accept only a Symbol. The remaining one-argument selectors
+                // accept any value.
+                if (!(arg1 instanceof Bundle)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
@@ -855,29 +856,30 @@ public class Calculation$frame extends ModuleBody {
                 if (selector != 16) {
                     return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
                 }
-                // Selector 16 checks the first three arguments and accepts any fourth. Selector 15
-                // additionally requires the fourth to be a String.
-                if (!(arg1 instanceof Calculation)) {
+                // Selector 16 checks the component, the event name and the Object[] of arguments
+                // and accepts any third argument, the flag. Selector 15 checks all four, the
+                // third as a String.
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
                 callContext.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
-            } else if (!(arg1 instanceof Calculation)) {
+            } else if (!(arg1 instanceof Component)) {
                 return -786431;
             } else {
                 callContext.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = arg2;
@@ -885,7 +887,7 @@ public class Calculation$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = arg4;

@@ -3317,10 +3317,12 @@ public class Screen1$frame extends ModuleBody {
                                             }
                                             return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(z4 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundPlainQuotientTypesFirst, "quotient");
                                         }
-                                        // Selector 73 checks a newly picked date against the next
-                                        // row before storing it. The procedure in
-                                        // refreshProcedureVar runs first, so rowCount and
-                                        // currentRow are read after it has run.
+                                        // Selector 73 checks the newly picked date, which
+                                        // Date_Picker1$AfterDateSet has already stored, against
+                                        // the next row's. obj is the row's previous date: when the
+                                        // check fails, obj is put back in the label and the list.
+                                        // The procedure in refreshProcedureVar runs first, so
+                                        // rowCount and currentRow are read after it has run.
                                         Screen1 form = Screen1.instance;
                                         ProcedureN procedureN = Scheme.applyToArgs;
                                         procedureN.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
@@ -3619,7 +3621,7 @@ public class Screen1$frame extends ModuleBody {
     case 28:
       // The type check runs before ctx is written, so a rejected call returns -786431 (0xFFF40001)
       // and leaves the context untouched; null also fails instanceof here.
-      if (! (arg1 instanceof Screen1))
+      if (! (arg1 instanceof Bundle))
         return -786431;
       ctx.value1 = arg1;
       ctx.proc = proc;
@@ -3631,8 +3633,8 @@ public class Screen1$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
     case 31:
-      // Selectors 31 and 33 demand a Symbol and 28 and 40 a Screen1; every other case accepts any
-      // object, null included.
+      // Selectors 31 and 33 demand a Symbol, 28 a Bundle and 40 a Screen1; every other case
+      // accepts any object, null included.
       if (! (arg1 instanceof Symbol))
         return -786431;
       ctx.value1 = arg1;
@@ -4061,11 +4063,11 @@ public class Screen1$frame extends ModuleBody {
             callContext.pc = 4;
             return 0;
         } else if (selector == 41) {
-            if (!(arg1 instanceof Screen1)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
@@ -4073,7 +4075,7 @@ public class Screen1$frame extends ModuleBody {
                 return -786429;
             }
             callContext.value3 = arg3;
-            if (!(arg4 instanceof String)) {
+            if (!(arg4 instanceof Object[])) {
                 return -786428;
             }
             callContext.value4 = arg4;
@@ -4083,19 +4085,19 @@ public class Screen1$frame extends ModuleBody {
         } else if (selector != 42) {
             return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         } else {
-            if (!(arg1 instanceof Screen1)) {
+            if (!(arg1 instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = arg2;
-            if (!(arg3 instanceof String)) {
-                return -786429;
-            }
+            // For selector 42, arg3 is the flag, which apply4 reads by Scheme truth, unchecked.
             callContext.value3 = arg3;
-            // For selector 42, arg4 is stored without a type check.
+            if (!(arg4 instanceof Object[])) {
+                return -786428;
+            }
             callContext.value4 = arg4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

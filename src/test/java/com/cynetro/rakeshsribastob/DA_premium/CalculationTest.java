@@ -1,6 +1,7 @@
 package com.cynetro.rakeshsribastob.DA_premium;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -8,6 +9,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 
 import com.google.appinventor.components.runtime.TinyDB;
+
+import gnu.mapping.Values;
 
 import java.util.Arrays;
 
@@ -61,5 +64,14 @@ public class CalculationTest {
         Intent next = shadowOf(screen).getNextStartedActivity();
         assertTrue(String.valueOf(next), next != null && next.getComponent().getClassName().endsWith(".Screen1"));
         assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void theDispatchProceduresTakeTheFormItsNameAndTheEventsArguments() throws Throwable {
+        Calculation screen = startWith();
+        assertSame(Boolean.TRUE, KawaCall.apply4(screen.dispatchEvent, screen, "Calculation", "BackPressed", new Object[0]));
+        assertTrue(screen.isFinishing());
+        assertSame(Values.empty, KawaCall.apply4(screen.dispatchGenericEvent, screen, "BackPressed", Boolean.FALSE,
+                new Object[0]));
     }
 }

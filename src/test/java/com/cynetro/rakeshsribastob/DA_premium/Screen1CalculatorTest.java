@@ -16,6 +16,8 @@ import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.TinyDB;
 
+import gnu.mapping.Values;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -163,6 +165,19 @@ public class Screen1CalculatorTest {
         assertSame(picker, ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("30-06-2008", screen.lb_rowDate1.Text());
         pickDate(screen.lb_rowDate1, "30-06-2008", 2008, 6, 30); // and it is the row's date now
+    }
+
+    /** Kawa's generic call reaches the dispatch procedures with the event's component, names and arguments. */
+    @Test
+    public void theDispatchProceduresRunTheNamedAndTheGenericHandlerOfAnEvent() throws Throwable {
+        Screen1 screen = Robolectric.buildActivity(Screen1.class).setup().get();
+        assertSame(Boolean.TRUE, KawaCall.apply4(screen.dispatchEvent, screen.home_va1, "home_va1", "Click", new Object[0]));
+        assertTrue(shown(screen.va_details));
+        tap(screen.btnProceed);
+        assertSame(Values.empty, KawaCall.apply4(screen.dispatchGenericEvent, screen.lb_rowDate1, "Click", Boolean.TRUE,
+                new Object[0]));
+        AlertDialog picker = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(String.valueOf(picker), picker instanceof DatePickerDialog && picker.isShowing());
     }
 
     @Test
