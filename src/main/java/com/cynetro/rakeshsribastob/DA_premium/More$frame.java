@@ -338,30 +338,30 @@ public class More$frame extends ModuleBody
 				// Each check returns its own code, so the caller can tell which argument failed:
 				// -786431 is argument 1, -786430 argument 2, -786429 argument 3, and -786428
 				// argument 4.
-				if (!(obj instanceof More)) {
+				if (!(obj instanceof Component)) {
 					return -786431;
 				}
 				callContext.value1 = obj;
-				if (!(obj2 instanceof Component)) {
+				if (!(obj2 instanceof String)) {
 					return -786430;
 				}
 				callContext.value2 = obj2;
-				if (!(obj3 instanceof String)) {
-					return -786429;
-				}
+				// For selector 16 the third argument is the flag, which apply4 reads by Scheme
+				// truth, so it is not checked here.
 				callContext.value3 = obj3;
-				// For selector 16 the fourth argument is not checked here. Its cast to Object[]
-				// happens only in apply4.
+				if (!(obj4 instanceof Object[])) {
+					return -786428;
+				}
 				callContext.value4 = obj4;
 				callContext.proc = moduleMethod;
 				callContext.pc = 4;
 				return 0;
 			}
-			if (!(obj instanceof More)) {
+			if (!(obj instanceof Component)) {
 				return -786431;
 			}
 			callContext.value1 = obj;
-			if (!(obj2 instanceof Component)) {
+			if (!(obj2 instanceof String)) {
 				return -786430;
 			}
 			callContext.value2 = obj2;
@@ -369,8 +369,8 @@ public class More$frame extends ModuleBody
 				return -786429;
 			}
 			callContext.value3 = obj3;
-			// For selector 15 all four arguments are checked, the last as a String.
-			if (!(obj4 instanceof String)) {
+			// For selector 15 all four arguments are checked, the last as an Object[].
+			if (!(obj4 instanceof Object[])) {
 				return -786428;
 			}
 			callContext.value4 = obj4;
@@ -1721,8 +1721,8 @@ public class More$frame extends ModuleBody
 				callContext.pc = 1;
 				return 0;
 			}
-			// Selector 2 is accepted only when the argument is a More instance.
-			if (!(obj instanceof More)) return -786431;
+			// Selector 2 is accepted only when the argument is a Bundle, the type apply1 casts to.
+			if (!(obj instanceof Bundle)) return -786431;
 			callContext.value1 = obj;
 			callContext.proc = moduleMethod;
 			callContext.pc = 1;

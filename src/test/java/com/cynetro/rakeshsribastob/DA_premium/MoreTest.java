@@ -3,6 +3,7 @@ package com.cynetro.rakeshsribastob.DA_premium;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,8 @@ import android.net.Uri;
 import android.view.ViewGroup;
 
 import com.google.appinventor.components.runtime.CynetroCardView;
+
+import gnu.mapping.Values;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -89,6 +92,17 @@ public class MoreTest {
             assertEquals("apps", uri.getQueryParameter("c"));
         }
         assertFalse(screen.isFinishing());
+    }
+
+    @Test
+    public void theDispatchProceduresTakeTheEventsComponentNamesAndArguments() throws Throwable {
+        More screen = openFromScreen1();
+        assertSame(Values.empty, KawaCall.apply4(screen.dispatchGenericEvent, screen.Card_age, "Click", Boolean.TRUE,
+                new Object[0]));
+        assertEquals("Age Calculator", shadowOf(screen).getNextStartedActivity().getData().getQueryParameter("q"));
+        assertSame(Boolean.TRUE, KawaCall.apply4(screen.dispatchEvent, screen.mBtn_backCalculator, "mBtn_backCalculator",
+                "Click", new Object[0]));
+        assertTrue(screen.isFinishing());
     }
 
     @Test
