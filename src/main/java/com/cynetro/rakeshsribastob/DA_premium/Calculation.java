@@ -2,7 +2,6 @@ package com.cynetro.rakeshsribastob.DA_premium;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.common.AdmobAdSize;
 import com.google.appinventor.components.common.HorizontalAlignment;
 import com.google.appinventor.components.common.VerticalAlignment;
@@ -466,27 +465,27 @@ public class Calculation extends Form implements Runnable {
 
     static {
         String source = "/tmp/1747574292873_0.5594654954483758-0/youngandroidproject/../src/com/cynetro/exampleuser/DA_premium/Calculation.yail";
-        SimpleSymbol typeComponent = (SimpleSymbol) a_2.g("component");
-        SimpleSymbol typeAny = (SimpleSymbol) a_2.g("any");
-        SimpleSymbol typeList = (SimpleSymbol) a_2.g("list");
-        symLookupHandler = (SimpleSymbol) a_2.g("lookup-handler");
-        symDispatchGenericEvent = (SimpleSymbol) a_2.g("dispatchGenericEvent");
-        symDispatchEvent = (SimpleSymbol) a_2.g("dispatchEvent");
-        symSendError = (SimpleSymbol) a_2.g("send-error");
-        symAddToFormDoAfterCreation = (SimpleSymbol) a_2.g("add-to-form-do-after-creation");
-        symAddToGlobalVars = (SimpleSymbol) a_2.g("add-to-global-vars");
-        symAddToComponents = (SimpleSymbol) a_2.g("add-to-components");
-        symAddToEvents = (SimpleSymbol) a_2.g("add-to-events");
-        symAddToGlobalVarEnvironment = (SimpleSymbol) a_2.g("add-to-global-var-environment");
-        symIsBoundInFormEnvironment = (SimpleSymbol) a_2.g("is-bound-in-form-environment");
-        symLookupInFormEnvironment = (SimpleSymbol) a_2.g("lookup-in-form-environment");
-        symAddToFormEnvironment = (SimpleSymbol) a_2.g("add-to-form-environment");
-        symAndroidLogForm = (SimpleSymbol) a_2.g("android-log-form");
-        symGetSimpleName = (SimpleSymbol) a_2.g("get-simple-name");
+        SimpleSymbol typeComponent = SimpleSymbol.valueOf("component");
+        SimpleSymbol typeAny = SimpleSymbol.valueOf("any");
+        SimpleSymbol typeList = SimpleSymbol.valueOf("list");
+        symLookupHandler = SimpleSymbol.valueOf("lookup-handler");
+        symDispatchGenericEvent = SimpleSymbol.valueOf("dispatchGenericEvent");
+        symDispatchEvent = SimpleSymbol.valueOf("dispatchEvent");
+        symSendError = SimpleSymbol.valueOf("send-error");
+        symAddToFormDoAfterCreation = SimpleSymbol.valueOf("add-to-form-do-after-creation");
+        symAddToGlobalVars = SimpleSymbol.valueOf("add-to-global-vars");
+        symAddToComponents = SimpleSymbol.valueOf("add-to-components");
+        symAddToEvents = SimpleSymbol.valueOf("add-to-events");
+        symAddToGlobalVarEnvironment = SimpleSymbol.valueOf("add-to-global-var-environment");
+        symIsBoundInFormEnvironment = SimpleSymbol.valueOf("is-bound-in-form-environment");
+        symLookupInFormEnvironment = SimpleSymbol.valueOf("lookup-in-form-environment");
+        symAddToFormEnvironment = SimpleSymbol.valueOf("add-to-form-environment");
+        symAndroidLogForm = SimpleSymbol.valueOf("android-log-form");
+        symGetSimpleName = SimpleSymbol.valueOf("get-simple-name");
         tinyDB1Type = new FString("com.google.appinventor.components.runtime.TinyDB");
         tinyDB1ReplType = new FString("com.google.appinventor.components.runtime.TinyDB");
         notifier1Type = new FString("com.google.appinventor.components.runtime.Notifier");
-        symNotifier1 = (SimpleSymbol) a_2.g("Notifier1");
+        symNotifier1 = SimpleSymbol.valueOf("Notifier1");
         notifier1ReplType = new FString("com.google.appinventor.components.runtime.Notifier");
         l8Type = new FString("com.google.appinventor.components.runtime.Label");
         // The extra zero word keeps the color positive: {-1, 0} is 4294967295, not -1.
@@ -496,40 +495,40 @@ public class Calculation extends Form implements Runnable {
         // Widths below -1000 are percentages of the container, so -1026 means 26 percent and -1020
         // means 20 percent. These match the widths OnCreateViewHolder gives the row columns.
         h8Width = IntNum.make(-1026);
-        symH8 = (SimpleSymbol) a_2.g("h8");
+        symH8 = SimpleSymbol.valueOf("h8");
         h8ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         l7Type = new FString("com.google.appinventor.components.runtime.Label");
         l7Color = IntNum.make(new int[]{-1, 0});
         l7ReplType = new FString("com.google.appinventor.components.runtime.Label");
         h7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         h7Width = IntNum.make(-1026);
-        symH7 = (SimpleSymbol) a_2.g("h7");
+        symH7 = SimpleSymbol.valueOf("h7");
         h7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         l6Type = new FString("com.google.appinventor.components.runtime.Label");
         l6Color = IntNum.make(new int[]{-1, 0});
         l6ReplType = new FString("com.google.appinventor.components.runtime.Label");
         h6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         h6Width = IntNum.make(-1026);
-        symH6 = (SimpleSymbol) a_2.g("h6");
+        symH6 = SimpleSymbol.valueOf("h6");
         h6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         l5Type = new FString("com.google.appinventor.components.runtime.Label");
         l5Color = IntNum.make(new int[]{-1, 0});
-        symL5 = (SimpleSymbol) a_2.g("L5");
+        symL5 = SimpleSymbol.valueOf("L5");
         l5ReplType = new FString("com.google.appinventor.components.runtime.Label");
         h5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         h5Width = IntNum.make(-1020);
-        symH5 = (SimpleSymbol) a_2.g("h5");
+        symH5 = SimpleSymbol.valueOf("h5");
         h5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         hBase2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        symHBase2 = (SimpleSymbol) a_2.g("h_base2");
+        symHBase2 = SimpleSymbol.valueOf("h_base2");
         hBase2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         card2Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
         card2Color = IntNum.make(new int[]{-10065470, 0});
-        symCard2 = (SimpleSymbol) a_2.g("Card2");
+        symCard2 = SimpleSymbol.valueOf("Card2");
         card2ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        symOnBindView = (SimpleSymbol) a_2.g("OnBindView");
-        symRecyclerView1OnBindView = (SimpleSymbol) a_2.g("Recycler_View1$OnBindView");
-        symTypeNumber = (SimpleSymbol) a_2.g("number");
+        symOnBindView = SimpleSymbol.valueOf("OnBindView");
+        symRecyclerView1OnBindView = SimpleSymbol.valueOf("Recycler_View1$OnBindView");
+        symTypeNumber = SimpleSymbol.valueOf("number");
         LList empty = LList.Empty;
         // Each of these lists gives the argument types the runtime coerces a call's arguments to,
         // in order. For example, "select list item" takes (list number) and "+" takes (number
@@ -538,7 +537,7 @@ public class Calculation extends Form implements Runnable {
                 PairWithPosition.make(symTypeNumber, empty, source, 1103405), source, 1103399);
         posBindAddT4 = PairWithPosition.make(symTypeNumber,
                 PairWithPosition.make(symTypeNumber, empty, source, 1103383), source, 1103375);
-        symTypeText = (SimpleSymbol) a_2.g("text");
+        symTypeText = SimpleSymbol.valueOf("text");
         posBindGetT4 = PairWithPosition.make(symTypeText, empty, source, 1103158);
         posBindSelectT3 = PairWithPosition.make(typeList,
                 PairWithPosition.make(symTypeNumber, empty, source, 1103002), source, 1102996);
@@ -554,10 +553,10 @@ public class Calculation extends Form implements Runnable {
                 PairWithPosition.make(symTypeNumber, empty, source, 1102196), source, 1102190);
         posBindAddT1 = PairWithPosition.make(symTypeNumber,
                 PairWithPosition.make(symTypeNumber, empty, source, 1102174), source, 1102166);
-        symPosition = (SimpleSymbol) a_2.g("$position");
+        symPosition = SimpleSymbol.valueOf("$position");
         posBindGetT1 = PairWithPosition.make(symTypeText, empty, source, 1101951);
-        symOnCreateViewHolder = (SimpleSymbol) a_2.g("OnCreateViewHolder");
-        symRecyclerView1OnCreateViewHolder = (SimpleSymbol) a_2.g("Recycler_View1$OnCreateViewHolder");
+        symOnCreateViewHolder = SimpleSymbol.valueOf("OnCreateViewHolder");
+        symRecyclerView1OnCreateViewHolder = SimpleSymbol.valueOf("Recycler_View1$OnCreateViewHolder");
         posGetT4ForText = PairWithPosition.make(symTypeText, empty, source, 1102345);
         posGetT4ForFontSize = PairWithPosition.make(symTypeText, empty, source, 1102145);
         posCreateT4 = PairWithPosition.make(typeAny,
@@ -586,7 +585,7 @@ public class Calculation extends Form implements Runnable {
         posGetT1ForMargin = PairWithPosition.make(symTypeText, empty, source, 1100455);
         posGetT1ForText = PairWithPosition.make(symTypeText, empty, source, 1100269);
         twelve = IntNum.make(12);
-        symLabelType = (SimpleSymbol) a_2.g("com.google.appinventor.components.runtime.Label");
+        symLabelType = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.Label");
         posGetT1ForFontSize = PairWithPosition.make(symTypeText, empty, source, 1100069);
         posCreateT1 = PairWithPosition.make(typeAny,
                 PairWithPosition.make(typeAny,
@@ -624,14 +623,14 @@ public class Calculation extends Form implements Runnable {
         posGetBaseForH1 = PairWithPosition.make(symTypeText, empty, source, 1095734);
         posGetBaseForAlignV = PairWithPosition.make(symTypeText, empty, source, 1095391);
         posGetBaseForAlignH = PairWithPosition.make(symTypeText, empty, source, 1095084);
-        symHorizontalArrangementType = (SimpleSymbol) a_2.g("com.google.appinventor.components.runtime.HorizontalArrangement");
+        symHorizontalArrangementType = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.HorizontalArrangement");
         posGetBaseForWidth = PairWithPosition.make(symTypeText, empty, source, 1094861);
         posCreateBase = PairWithPosition.make(typeAny,
                 PairWithPosition.make(typeAny,
                 PairWithPosition.make(symTypeText, empty, source, 1094731), source, 1094727), source, 1094722);
         posGetCardForBase = PairWithPosition.make(symTypeText, empty, source, 1094680);
         hundred = IntNum.make(100);
-        symWidthPercent = (SimpleSymbol) a_2.g("WidthPercent");
+        symWidthPercent = SimpleSymbol.valueOf("WidthPercent");
         posGetCardForWidth = PairWithPosition.make(symTypeText, empty, source, 1094423);
         posCardMargin = PairWithPosition.make(typeComponent,
                 PairWithPosition.make(symTypeNumber,
@@ -639,7 +638,7 @@ public class Calculation extends Form implements Runnable {
                 PairWithPosition.make(symTypeNumber,
                 PairWithPosition.make(symTypeNumber, empty, source, 1094291), source, 1094284), source, 1094277),
                 source, 1094270), source, 1094259);
-        symSetMargin = (SimpleSymbol) a_2.g("SetMargin");
+        symSetMargin = SimpleSymbol.valueOf("SetMargin");
         posGetCardForMargin = PairWithPosition.make(symTypeText, empty, source, 1094148);
         posCardPadding = PairWithPosition.make(typeComponent,
                 PairWithPosition.make(symTypeNumber,
@@ -648,114 +647,114 @@ public class Calculation extends Form implements Runnable {
                 PairWithPosition.make(symTypeNumber, empty, source, 1094024), source, 1094017), source, 1094010),
                 source, 1094003), source, 1093992);
         five = IntNum.make(5);
-        symSetPadding = (SimpleSymbol) a_2.g("SetPadding");
-        symCardViewType = (SimpleSymbol) a_2.g("com.google.appinventor.components.runtime.NiotronCardView");
+        symSetPadding = SimpleSymbol.valueOf("SetPadding");
+        symCardViewType = SimpleSymbol.valueOf("com.google.appinventor.components.runtime.NiotronCardView");
         posGetCardForPadding = PairWithPosition.make(symTypeText, empty, source, 1093880);
-        symGetComponentWithId = (SimpleSymbol) a_2.g("GetComponentWithId");
+        symGetComponentWithId = SimpleSymbol.valueOf("GetComponentWithId");
         posCreateCard = PairWithPosition.make(typeAny,
                 PairWithPosition.make(typeAny,
                 PairWithPosition.make(symTypeText, empty, source, 1093758), source, 1093754), source, 1093749);
-        symCreateComponent = (SimpleSymbol) a_2.g("CreateComponent");
+        symCreateComponent = SimpleSymbol.valueOf("CreateComponent");
         recyclerView1Type = new FString("com.google.appinventor.components.runtime.NiotronRecyclerListView");
         recyclerView1ReplType = new FString("com.google.appinventor.components.runtime.NiotronRecyclerListView");
         verticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-        symHeight = (SimpleSymbol) a_2.g("Height");
-        symVerticalArrangement1 = (SimpleSymbol) a_2.g("Vertical_Arrangement1");
+        symHeight = SimpleSymbol.valueOf("Height");
+        symVerticalArrangement1 = SimpleSymbol.valueOf("Vertical_Arrangement1");
         verticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
         l4Type = new FString("com.google.appinventor.components.runtime.Label");
         l4Color = IntNum.make(new int[]{-1, 0});
-        symL4 = (SimpleSymbol) a_2.g("L4");
+        symL4 = SimpleSymbol.valueOf("L4");
         l4ReplType = new FString("com.google.appinventor.components.runtime.Label");
         h4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         h4Width = IntNum.make(-1026);
-        symH4 = (SimpleSymbol) a_2.g("h4");
+        symH4 = SimpleSymbol.valueOf("h4");
         h4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         l3Type = new FString("com.google.appinventor.components.runtime.Label");
         l3Color = IntNum.make(new int[]{-1, 0});
-        symL3 = (SimpleSymbol) a_2.g("L3");
+        symL3 = SimpleSymbol.valueOf("L3");
         l3ReplType = new FString("com.google.appinventor.components.runtime.Label");
         h3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         h3Width = IntNum.make(-1026);
-        symH3 = (SimpleSymbol) a_2.g("h3");
+        symH3 = SimpleSymbol.valueOf("h3");
         h3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         l2Type = new FString("com.google.appinventor.components.runtime.Label");
         l2Color = IntNum.make(new int[]{-1, 0});
-        symTextAlignment = (SimpleSymbol) a_2.g("TextAlignment");
-        symL2 = (SimpleSymbol) a_2.g("L2");
+        symTextAlignment = SimpleSymbol.valueOf("TextAlignment");
+        symL2 = SimpleSymbol.valueOf("L2");
         l2ReplType = new FString("com.google.appinventor.components.runtime.Label");
         h2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         h2Width = IntNum.make(-1026);
-        symH2 = (SimpleSymbol) a_2.g("h2");
+        symH2 = SimpleSymbol.valueOf("h2");
         h2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         l1Type = new FString("com.google.appinventor.components.runtime.Label");
         l1Color = IntNum.make(new int[]{-1, 0});
-        symTextColor = (SimpleSymbol) a_2.g("TextColor");
+        symTextColor = SimpleSymbol.valueOf("TextColor");
         fourteen = IntNum.make(14);
-        symFontSize = (SimpleSymbol) a_2.g("FontSize");
-        symFontBold = (SimpleSymbol) a_2.g("FontBold");
-        symClickable = (SimpleSymbol) a_2.g("Clickable");
-        symL1 = (SimpleSymbol) a_2.g("L1");
+        symFontSize = SimpleSymbol.valueOf("FontSize");
+        symFontBold = SimpleSymbol.valueOf("FontBold");
+        symClickable = SimpleSymbol.valueOf("Clickable");
+        symL1 = SimpleSymbol.valueOf("L1");
         l1ReplType = new FString("com.google.appinventor.components.runtime.Label");
         h1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         h1Width = IntNum.make(-1020);
-        symH1 = (SimpleSymbol) a_2.g("h1");
+        symH1 = SimpleSymbol.valueOf("h1");
         h1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         hBaseType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        symHBase = (SimpleSymbol) a_2.g("h_base");
+        symHBase = SimpleSymbol.valueOf("h_base");
         hBaseReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         card1Type = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        symRadius = (SimpleSymbol) a_2.g("Radius");
-        symElevation = (SimpleSymbol) a_2.g("Elevation");
-        symCompatPadding = (SimpleSymbol) a_2.g("CompatPadding");
+        symRadius = SimpleSymbol.valueOf("Radius");
+        symElevation = SimpleSymbol.valueOf("Elevation");
+        symCompatPadding = SimpleSymbol.valueOf("CompatPadding");
         card1Color = IntNum.make(new int[]{-10065470, 0});
-        symCard1 = (SimpleSymbol) a_2.g("Card1");
+        symCard1 = SimpleSymbol.valueOf("Card1");
         card1ReplType = new FString("com.google.appinventor.components.runtime.NiotronCardView");
-        symAdLoaded = (SimpleSymbol) a_2.g("AdLoaded");
-        symAdmobBanner1AdLoaded = (SimpleSymbol) a_2.g("Admob_Banner1$AdLoaded");
-        symAdClosed = (SimpleSymbol) a_2.g("AdClosed");
-        symAdmobBanner1AdClosed = (SimpleSymbol) a_2.g("Admob_Banner1$AdClosed");
+        symAdLoaded = SimpleSymbol.valueOf("AdLoaded");
+        symAdmobBanner1AdLoaded = SimpleSymbol.valueOf("Admob_Banner1$AdLoaded");
+        symAdClosed = SimpleSymbol.valueOf("AdClosed");
+        symAdmobBanner1AdClosed = SimpleSymbol.valueOf("Admob_Banner1$AdClosed");
         // LoadBannerAd is declared as (text any): the id, then the size.
         posAdClosedLoadBanner = PairWithPosition.make(symTypeText,
                 PairWithPosition.make(typeAny, empty, source, 258233), source, 258227);
         admobBanner1Type = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
-        symVisible = (SimpleSymbol) a_2.g("Visible");
+        symVisible = SimpleSymbol.valueOf("Visible");
         admobBanner1ReplType = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
         horizontalArrangement11Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
         minusTwo = IntNum.make(-2);
-        symWidth = (SimpleSymbol) a_2.g("Width");
-        symHeihPadding = (SimpleSymbol) a_2.g("HeihPadding");
-        symHeihMargin = (SimpleSymbol) a_2.g("HeihMargin");
+        symWidth = SimpleSymbol.valueOf("Width");
+        symHeihPadding = SimpleSymbol.valueOf("HeihPadding");
+        symHeihMargin = SimpleSymbol.valueOf("HeihMargin");
         two = IntNum.make(2);
-        symAlignVertical = (SimpleSymbol) a_2.g("AlignVertical");
+        symAlignVertical = SimpleSymbol.valueOf("AlignVertical");
         three = IntNum.make(3);
-        symAlignHorizontal = (SimpleSymbol) a_2.g("AlignHorizontal");
-        symHorizontalArrangement11 = (SimpleSymbol) a_2.g("Horizontal_Arrangement11");
+        symAlignHorizontal = SimpleSymbol.valueOf("AlignHorizontal");
+        symHorizontalArrangement11 = SimpleSymbol.valueOf("Horizontal_Arrangement11");
         horizontalArrangement11ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-        symCalculationInitialize = (SimpleSymbol) a_2.g("Calculation$Initialize");
+        symCalculationInitialize = SimpleSymbol.valueOf("Calculation$Initialize");
         // The subtraction for L8 coerces both label texts to numbers.
         posInitSubtract = PairWithPosition.make(symTypeNumber,
                 PairWithPosition.make(symTypeNumber, empty, source, 145001), source, 144993);
-        symL8 = (SimpleSymbol) a_2.g("L8");
+        symL8 = SimpleSymbol.valueOf("L8");
         posInitDrawnTotal = PairWithPosition.make(symTypeText,
                 PairWithPosition.make(typeAny, empty, source, 144850), source, 144844);
-        symL7 = (SimpleSymbol) a_2.g("L7");
+        symL7 = SimpleSymbol.valueOf("L7");
         posInitDuesTotal = PairWithPosition.make(symTypeText,
                 PairWithPosition.make(typeAny, empty, source, 144714), source, 144708);
         zero = IntNum.make(0);
-        symText = (SimpleSymbol) a_2.g("Text");
-        symL6 = (SimpleSymbol) a_2.g("L6");
+        symText = SimpleSymbol.valueOf("Text");
+        symL6 = SimpleSymbol.valueOf("L6");
         posSetItemCount = PairWithPosition.make(symTypeNumber, empty, source, 144582);
         posListLength = PairWithPosition.make(typeList, empty, source, 144555);
-        symSetItemCount = (SimpleSymbol) a_2.g("SetItemCount");
-        symTypeBoolean = (SimpleSymbol) a_2.g("boolean");
+        symSetItemCount = SimpleSymbol.valueOf("SetItemCount");
+        symTypeBoolean = SimpleSymbol.valueOf("boolean");
         posRecyclerInitialize = PairWithPosition.make(symTypeNumber,
                 PairWithPosition.make(symTypeNumber,
                 PairWithPosition.make(symTypeBoolean,
                 PairWithPosition.make(symTypeBoolean, empty, source, 144394), source, 144386), source, 144379),
                 source, 144371);
         one = IntNum.make(1);
-        symInitialize = (SimpleSymbol) a_2.g("Initialize");
-        symRecyclerView1 = (SimpleSymbol) a_2.g("Recycler_View1");
+        symInitialize = SimpleSymbol.valueOf("Initialize");
+        symRecyclerView1 = SimpleSymbol.valueOf("Recycler_View1");
         posGetDifference = PairWithPosition.make(symTypeText,
                 PairWithPosition.make(typeAny, empty, source, 144279), source, 144273);
         posGetDrawn = PairWithPosition.make(symTypeText,
@@ -764,51 +763,51 @@ public class Calculation extends Form implements Runnable {
                 PairWithPosition.make(typeAny, empty, source, 143907), source, 143901);
         posGetMonths = PairWithPosition.make(symTypeText,
                 PairWithPosition.make(typeAny, empty, source, 143726), source, 143720);
-        symGetValue = (SimpleSymbol) a_2.g("GetValue");
-        symTinyDB1 = (SimpleSymbol) a_2.g("Tiny_DB1");
+        symGetValue = SimpleSymbol.valueOf("GetValue");
+        symTinyDB1 = SimpleSymbol.valueOf("Tiny_DB1");
         posInitLoadBanner = PairWithPosition.make(symTypeText,
                 PairWithPosition.make(typeAny, empty, source, 143545), source, 143539);
-        symLoadBannerAd = (SimpleSymbol) a_2.g("LoadBannerAd");
-        symAdmobBanner1 = (SimpleSymbol) a_2.g("Admob_Banner1");
-        symBackPressed = (SimpleSymbol) a_2.g("BackPressed");
-        symCalculationBackPressed = (SimpleSymbol) a_2.g("Calculation$BackPressed");
-        symTitleVisible = (SimpleSymbol) a_2.g("TitleVisible");
-        symTitle = (SimpleSymbol) a_2.g("Title");
+        symLoadBannerAd = SimpleSymbol.valueOf("LoadBannerAd");
+        symAdmobBanner1 = SimpleSymbol.valueOf("Admob_Banner1");
+        symBackPressed = SimpleSymbol.valueOf("BackPressed");
+        symCalculationBackPressed = SimpleSymbol.valueOf("Calculation$BackPressed");
+        symTitleVisible = SimpleSymbol.valueOf("TitleVisible");
+        symTitle = SimpleSymbol.valueOf("Title");
         formStatusBarColor = IntNum.make(new int[]{-10065470, 0});
-        symStatusBarColor = (SimpleSymbol) a_2.g("StatusBarColor");
-        symSizing = (SimpleSymbol) a_2.g("Sizing");
-        symShowListsAsJson = (SimpleSymbol) a_2.g("ShowListsAsJson");
-        symScreenOrientation = (SimpleSymbol) a_2.g("ScreenOrientation");
+        symStatusBarColor = SimpleSymbol.valueOf("StatusBarColor");
+        symSizing = SimpleSymbol.valueOf("Sizing");
+        symShowListsAsJson = SimpleSymbol.valueOf("ShowListsAsJson");
+        symScreenOrientation = SimpleSymbol.valueOf("ScreenOrientation");
         formPrimaryColorDark = IntNum.make(new int[]{-10065470, 0});
-        symPrimaryColorDark = (SimpleSymbol) a_2.g("PrimaryColorDark");
+        symPrimaryColorDark = SimpleSymbol.valueOf("PrimaryColorDark");
         formPrimaryColor = IntNum.make(new int[]{-10065470, 0});
-        symPrimaryColor = (SimpleSymbol) a_2.g("PrimaryColor");
+        symPrimaryColor = SimpleSymbol.valueOf("PrimaryColor");
         formNavigationBarColor = IntNum.make(new int[]{-16777216, 0});
-        symNavigationBarColor = (SimpleSymbol) a_2.g("NavigationBarColor");
-        symIcon = (SimpleSymbol) a_2.g("Icon");
+        symNavigationBarColor = SimpleSymbol.valueOf("NavigationBarColor");
+        symIcon = SimpleSymbol.valueOf("Icon");
         formBackgroundColor = IntNum.make(new int[]{-2105377, 0});
-        symBackgroundColor = (SimpleSymbol) a_2.g("BackgroundColor");
-        symAppName = (SimpleSymbol) a_2.g("AppName");
-        symActionBar = (SimpleSymbol) a_2.g("ActionBar");
+        symBackgroundColor = SimpleSymbol.valueOf("BackgroundColor");
+        symAppName = SimpleSymbol.valueOf("AppName");
+        symActionBar = SimpleSymbol.valueOf("ActionBar");
         formAccentColor = IntNum.make(new int[]{-13172557, 0});
-        symAccentColor = (SimpleSymbol) a_2.g("AccentColor");
+        symAccentColor = SimpleSymbol.valueOf("AccentColor");
         // The g$ prefix marks global variables and the p$ prefix marks global procedures. These
         // names must match the lookups in the event handlers.
-        symDaDiff = (SimpleSymbol) a_2.g("g$da_diff");
-        symBannerId = (SimpleSymbol) a_2.g("g$banner_id");
-        symDaDrawn = (SimpleSymbol) a_2.g("g$da_drawn");
-        symDaDue = (SimpleSymbol) a_2.g("g$da_due");
-        symMonth = (SimpleSymbol) a_2.g("g$month");
+        symDaDiff = SimpleSymbol.valueOf("g$da_diff");
+        symBannerId = SimpleSymbol.valueOf("g$banner_id");
+        symDaDrawn = SimpleSymbol.valueOf("g$da_drawn");
+        symDaDue = SimpleSymbol.valueOf("g$da_due");
+        symMonth = SimpleSymbol.valueOf("g$month");
         posSwitchScreenArgs = PairWithPosition.make(symTypeText,
                 PairWithPosition.make(typeAny, empty, source, 32973), source, 32967);
         posSwitchScreenArgs2 = PairWithPosition.make(symTypeText,
                 PairWithPosition.make(typeAny, empty, source, 32973), source, 32967);
-        symValueParam = (SimpleSymbol) a_2.g("$Value");
-        symScreenNameParam = (SimpleSymbol) a_2.g("$ScreenName");
-        symSwitchScreenWithValue = (SimpleSymbol) a_2.g("p$SwitchScreenWithValue");
-        symTheNullValue = (SimpleSymbol) a_2.g("*the-null-value*");
-        symGetMessage = (SimpleSymbol) a_2.g("getMessage");
-        symCalculation = (SimpleSymbol) a_2.g("Calculation");
+        symValueParam = SimpleSymbol.valueOf("$Value");
+        symScreenNameParam = SimpleSymbol.valueOf("$ScreenName");
+        symSwitchScreenWithValue = SimpleSymbol.valueOf("p$SwitchScreenWithValue");
+        symTheNullValue = SimpleSymbol.valueOf("*the-null-value*");
+        symGetMessage = SimpleSymbol.valueOf("getMessage");
+        symCalculation = SimpleSymbol.valueOf("Calculation");
     }
 
     /**
