@@ -1213,12 +1213,12 @@ public class Screen1$frame extends ModuleBody {
                 // Each setAndCoerceProperty$Ex call takes the component, the property, the value
                 // and the type the value is coerced to. "Outlined" and "share.png" are both passed
                 // as text.
-                runtime.setAndCoerceProperty$Ex(Screen1.shareResultButton, Screen1.styleProperty, "Outlined", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareResultButton, Screen1.imageProperty, "share.png", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareResultButton, Screen1.styleProperty, "Outlined", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareResultButton, Screen1.imageProperty, "share.png", Screen1.textType);
                 // The label "Share Result" also appears by name in the how-to steps in cases 711
                 // and 712. Changing one wording without the other leaves the instructions out of
                 // step with the button.
-                return runtime.setAndCoerceProperty$Ex(Screen1.shareResultButton, Screen1.textProperty, "Share Result", Screen1.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.shareResultButton, Screen1.textProperty, "Share Result", Screen1.textType);
             case 616:
                 return this.screen.mBtn_resultShare$Click();
             case 617:
@@ -1333,9 +1333,9 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.rateLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
                 // Margin and padding are each passed as a single comma-separated string coerced as
                 // text, not as separate numbers.
-                runtime.setAndCoerceProperty$Ex(Screen1.rateLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.rateLabel, Screen1.textProperty, "Rate &<br>suggestion", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.rateLabel, Screen1.textProperty, "Rate &<br>suggestion", Screen1.textType);
                 // Screen1.alignmentValue is shared by all four menu labels, which keeps their
                 // alignment uniform.
                 runtime.setAndCoerceProperty$Ex(Screen1.rateLabel, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
@@ -1350,12 +1350,12 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
                 // Shadow and ripple are both switched on. Each is a Boolean passed with
                 // booleanType.
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
                 // "5,5,10,10" travels as one text value. It stays a four-part comma-separated
                 // string across all three menu cards.
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 // The width comes from Screen1.fillParentValue, shared with every container that
                 // fills its parent in this frame.
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
@@ -1363,10 +1363,10 @@ public class Screen1$frame extends ModuleBody {
             case 668:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.cornerRadiusProperty, Screen1.cornerRadiusValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             case 669:
                 return this.screen.home_va6$Click();
@@ -1378,20 +1378,20 @@ public class Screen1$frame extends ModuleBody {
                 // it.
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.heightProperty, Screen1.iconSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 // The picture is named by its asset file name. Renaming the asset requires
                 // changing this string in both this case and case 671.
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.pictureProperty, "sharenew.png", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.pictureProperty, "sharenew.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.scalingProperty, Screen1.scalingValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.widthProperty, Screen1.iconSizeValue, Screen1.numberType);
             // Repeats case 670. Both copies name "sharenew.png".
             case 671:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.heightProperty, Screen1.iconSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.pictureProperty, "sharenew.png", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.pictureProperty, "sharenew.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.scalingProperty, Screen1.scalingValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppIcon, Screen1.widthProperty, Screen1.iconSizeValue, Screen1.numberType);
             // shareAppLabel follows the same pattern as rateLabel in case 666: shared font size
@@ -1399,18 +1399,18 @@ public class Screen1$frame extends ModuleBody {
             case 672:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.fontSizeProperty, Screen1.menuLabelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.textProperty, "Share<br>The App", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.textProperty, "Share<br>The App", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.textColorProperty, Screen1.shareAppLabelColor, Screen1.numberType);
             // Repeats case 672.
             case 673:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.fontSizeProperty, Screen1.menuLabelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.textProperty, "Share<br>The App", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.textProperty, "Share<br>The App", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppLabel, Screen1.textColorProperty, Screen1.shareAppLabelColor, Screen1.numberType);
             // updateContainer uses the same shared card fields and "5,5,10,10" margin as
@@ -1418,19 +1418,19 @@ public class Screen1$frame extends ModuleBody {
             case 674:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.cornerRadiusProperty, Screen1.cornerRadiusValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // Repeats case 674.
             case 675:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.cornerRadiusProperty, Screen1.cornerRadiusValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             case 676:
                 return this.screen.home_va7$Click();
@@ -1439,36 +1439,36 @@ public class Screen1$frame extends ModuleBody {
             case 677:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.heightProperty, Screen1.iconSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.pictureProperty, "update.png", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.pictureProperty, "update.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.scalingProperty, Screen1.scalingValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.widthProperty, Screen1.iconSizeValue, Screen1.numberType);
             // Repeats case 677.
             case 678:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.heightProperty, Screen1.iconSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.pictureProperty, "update.png", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.pictureProperty, "update.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.scalingProperty, Screen1.scalingValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateIcon, Screen1.widthProperty, Screen1.iconSizeValue, Screen1.numberType);
             // updateLabel needs HTMLFormat on because "Check<br>updates" breaks across two lines.
             case 679:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.fontSizeProperty, Screen1.menuLabelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.textProperty, "Check<br>updates", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.textProperty, "Check<br>updates", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.textColorProperty, Screen1.updateLabelColor, Screen1.numberType);
             // Repeats case 679.
             case 680:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.fontSizeProperty, Screen1.menuLabelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.textProperty, "Check<br>updates", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.textProperty, "Check<br>updates", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateLabel, Screen1.textColorProperty, Screen1.updateLabelColor, Screen1.numberType);
             // moreCalculatorsContainer completes the set of three cards that share
@@ -1476,19 +1476,19 @@ public class Screen1$frame extends ModuleBody {
             case 681:
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.cornerRadiusProperty, Screen1.cornerRadiusValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // Repeats case 681.
             case 682:
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.cornerRadiusProperty, Screen1.cornerRadiusValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             case 683:
                 return this.screen.home_va8$Click();
@@ -1497,18 +1497,18 @@ public class Screen1$frame extends ModuleBody {
             case 684:
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.heightProperty, Screen1.iconSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.pictureProperty, "calculatornew.png", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.pictureProperty, "calculatornew.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.scalingProperty, Screen1.scalingValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.widthProperty, Screen1.iconSizeValue, Screen1.numberType);
             // Repeats case 684.
             case 685:
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.heightProperty, Screen1.iconSizeValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.pictureProperty, "calculatornew.png", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.marginProperty, "0,0,0,5", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.pictureProperty, "calculatornew.png", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.scalingProperty, Screen1.scalingValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsIcon, Screen1.widthProperty, Screen1.iconSizeValue, Screen1.numberType);
             // moreCalculatorsLabel uses the same shared font size and alignment as the other menu
@@ -1516,39 +1516,39 @@ public class Screen1$frame extends ModuleBody {
             case 686:
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.fontSizeProperty, Screen1.menuLabelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.textProperty, "More<br>Calculators", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.textProperty, "More<br>Calculators", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.textColorProperty, Screen1.moreCalculatorsLabelColor, Screen1.numberType);
             // Repeats case 686.
             case 687:
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.fontSizeProperty, Screen1.menuLabelFontSize, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.textProperty, "More<br>Calculators", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.textProperty, "More<br>Calculators", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.alignmentProperty, Screen1.alignmentValue, Screen1.numberType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsLabel, Screen1.textColorProperty, Screen1.moreCalculatorsLabelColor, Screen1.numberType);
             // noteCard's background comes from Screen1.cardBackgroundColor. thanksContainer (697)
             // and howToContainer (705) use the same field, so changing it recolors all three
             // areas.
             case 688:
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // Repeats case 688.
             case 689:
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             case 690:
                 return this.screen.Card_define1$Click();
@@ -1557,44 +1557,44 @@ public class Screen1$frame extends ModuleBody {
             case 691:
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.fontSizeProperty, Screen1.noteTitleFontSize, Screen1.numberType);
                 // "5,0,0,10" is the same margin string used for the how-to title in case 707.
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.marginProperty, "5,0,0,10", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.textProperty, "= NOTE =", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.marginProperty, "5,0,0,10", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.textProperty, "= NOTE =", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.textColorProperty, Screen1.noteTitleColor, Screen1.numberType);
             // Repeats case 691.
             case 692:
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.fontSizeProperty, Screen1.noteTitleFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.marginProperty, "5,0,0,10", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.textProperty, "= NOTE =", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.marginProperty, "5,0,0,10", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.textProperty, "= NOTE =", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteTitleLabel, Screen1.textColorProperty, Screen1.noteTitleColor, Screen1.numberType);
             // noteBodyContainer is padded with "5,5,0,0". The how-to body in case 709 uses
             // "5,5,0,10", so the two blocks are not interchangeable.
             case 693:
-                runtime.setAndCoerceProperty$Ex(Screen1.noteBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteBodyContainer, Screen1.paddingProperty, "5,5,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteBodyContainer, Screen1.paddingProperty, "5,5,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteBodyContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // Repeats case 693.
             case 694:
-                runtime.setAndCoerceProperty$Ex(Screen1.noteBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteBodyContainer, Screen1.paddingProperty, "5,5,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteBodyContainer, Screen1.paddingProperty, "5,5,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteBodyContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // The note text is HTML paragraphs with <strong> runs. HTMLFormat is turned on before
             // the text is set so the markup is rendered rather than shown.
             case 695:
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 // The note text is a single literal. Case 1450 holds its own copy, which must be
                 // edited the same way.
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.textProperty, "<p>The calculation in this app is based on as follows:</p> <p><strong>DA drawn:</strong> The dearness allowances actually received by the employees of West Bengal since the implementation of ROPA 2009.</p> <p><strong>DA due:</strong> The amount as DA if the employees of WB would get dearness allowance at the same rate as the Central employees enjoy.</p> <p><strong>Arrear DA:</strong> The difference between the DA Due and DA Drawn.<strong>...more</strong></p>", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.textProperty, "<p>The calculation in this app is based on as follows:</p> <p><strong>DA drawn:</strong> The dearness allowances actually received by the employees of West Bengal since the implementation of ROPA 2009.</p> <p><strong>DA due:</strong> The amount as DA if the employees of WB would get dearness allowance at the same rate as the Central employees enjoy.</p> <p><strong>Arrear DA:</strong> The difference between the DA Due and DA Drawn.<strong>...more</strong></p>", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.textColorProperty, Screen1.noteTextColor, Screen1.numberType);
             // Repeats case 695.
             case 696:
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.textProperty, "<p>The calculation in this app is based on as follows:</p> <p><strong>DA drawn:</strong> The dearness allowances actually received by the employees of West Bengal since the implementation of ROPA 2009.</p> <p><strong>DA due:</strong> The amount as DA if the employees of WB would get dearness allowance at the same rate as the Central employees enjoy.</p> <p><strong>Arrear DA:</strong> The difference between the DA Due and DA Drawn.<strong>...more</strong></p>", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.textProperty, "<p>The calculation in this app is based on as follows:</p> <p><strong>DA drawn:</strong> The dearness allowances actually received by the employees of West Bengal since the implementation of ROPA 2009.</p> <p><strong>DA due:</strong> The amount as DA if the employees of WB would get dearness allowance at the same rate as the Central employees enjoy.</p> <p><strong>Arrear DA:</strong> The difference between the DA Due and DA Drawn.<strong>...more</strong></p>", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.textColorProperty, Screen1.noteTextColor, Screen1.numberType);
             // Visible is set false here, so this container starts hidden. Showing it needs a later
             // change of Visible to true.
@@ -1602,55 +1602,55 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 // The same cardBackgroundColor as noteCard and howToContainer.
                 runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // Repeats case 697, including the hidden starting state.
             case 698:
                 runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.thanksContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // thanksBodyContainer uses the same "5,5,0,0" padding as noteBodyContainer.
             case 699:
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksBodyContainer, Screen1.paddingProperty, "5,5,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksBodyContainer, Screen1.paddingProperty, "5,5,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.thanksBodyContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // Repeats case 699.
             case 700:
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksBodyContainer, Screen1.paddingProperty, "5,5,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksBodyContainer, Screen1.paddingProperty, "5,5,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.thanksBodyContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // HTMLFormat is on because the thanks text is wrapped in <p> and <em> tags.
             case 701:
                 runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.textProperty, "<p><em>Thank you for installing the app. Feedback and suggestions are highly appreciated. This is just an idea the actual calculation may differ.</em></p>", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.textProperty, "<p><em>Thank you for installing the app. Feedback and suggestions are highly appreciated. This is just an idea the actual calculation may differ.</em></p>", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.textColorProperty, Screen1.thanksTextColor, Screen1.numberType);
             // Repeats case 701.
             case 702:
                 runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.textProperty, "<p><em>Thank you for installing the app. Feedback and suggestions are highly appreciated. This is just an idea the actual calculation may differ.</em></p>", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.textProperty, "<p><em>Thank you for installing the app. Feedback and suggestions are highly appreciated. This is just an idea the actual calculation may differ.</em></p>", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.thanksLabel, Screen1.textColorProperty, Screen1.thanksTextColor, Screen1.numberType);
             // dividerContainer fills its parent in both height and width and starts hidden. While
             // hidden, it takes no space regardless of those sizes.
             case 703:
                 runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // Repeats case 703.
             case 704:
                 runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.heightProperty, Screen1.fillParentValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.visibleProperty, Boolean.FALSE, Screen1.booleanType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.dividerContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // howToContainer sets no Visible value, unlike thanksContainer, so it keeps the
@@ -1658,76 +1658,76 @@ public class Screen1$frame extends ModuleBody {
             case 705:
                 runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // Repeats case 705.
             case 706:
                 runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.howToContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // howToTitleFontSize and howToTitleColor are separate fields from the note title's, so
             // the two titles can be styled apart.
             case 707:
                 runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.fontSizeProperty, Screen1.howToTitleFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.marginProperty, "5,0,0,10", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.textProperty, "How to calculate:", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.marginProperty, "5,0,0,10", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.textProperty, "How to calculate:", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.textColorProperty, Screen1.howToTitleColor, Screen1.numberType);
             // Repeats case 707.
             case 708:
                 runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.fontSizeProperty, Screen1.howToTitleFontSize, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.marginProperty, "5,0,0,10", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.textProperty, "How to calculate:", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.marginProperty, "5,0,0,10", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.textProperty, "How to calculate:", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.howToTitleLabel, Screen1.textColorProperty, Screen1.howToTitleColor, Screen1.numberType);
             // "5,5,0,10" differs from the note and thanks bodies in its last value only.
             case 709:
-                runtime.setAndCoerceProperty$Ex(Screen1.howToBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToBodyContainer, Screen1.paddingProperty, "5,5,0,10", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToBodyContainer, Screen1.paddingProperty, "5,5,0,10", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.howToBodyContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // Repeats case 709.
             case 710:
-                runtime.setAndCoerceProperty$Ex(Screen1.howToBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToBodyContainer, Screen1.paddingProperty, "5,5,0,10", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToBodyContainer, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToBodyContainer, Screen1.paddingProperty, "5,5,0,10", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.howToBodyContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // The steps are HTML with <p>, <strong> and <br /> tags, so HTMLFormat is turned on
             // first. They name the 'Proceed', 'Calculate' and 'Share Result' buttons. If those
             // buttons' labels change, this text needs the same change.
             case 711:
                 runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.textProperty, "<p><strong>Step 1</strong><br /> Tap on the 'Calculate Arrear DA' menu on the home screen.</p> <p><strong>Step 2</strong><br /> Fill a few basic details like Calculation period, Joining or retirement options, etc. Next click 'Proceed' button<br/></p> <p><strong>Step 3</strong><br /> Enter Basic Pay (BP + GP) as on selected date or you may also change the date by clicking the calendar icon.<br/> Next, click 'Plus (+) icon' to create another row<br/></p> <p><strong>Step 4</strong><br /> Create a new row to enter Basic Pay after each increment or fixation.<br/> The date and amount will be populated automatically after adding every row.<br /> If any mismatch is noticed modify that particular row by entering the correct Basic Pay or effective date.<br /></p> <p><strong>Step 5</strong><br /> You can also delete the last row, if you want, just by clicking the 'Delete icon' on the left side at the bottom of the last row.<br/></p> <p><strong>Step 6</strong><br /> When no more row available, press the 'Calculate' button to view the summary of the DA arrear calculation.</p> <p>Now you can share the result with others by clicking the 'Share Result' button.</p> <p>To view month-wise detailed calculation click the 'View More Details' menu at the bottom.</p>", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.textProperty, "<p><strong>Step 1</strong><br /> Tap on the 'Calculate Arrear DA' menu on the home screen.</p> <p><strong>Step 2</strong><br /> Fill a few basic details like Calculation period, Joining or retirement options, etc. Next click 'Proceed' button<br/></p> <p><strong>Step 3</strong><br /> Enter Basic Pay (BP + GP) as on selected date or you may also change the date by clicking the calendar icon.<br/> Next, click 'Plus (+) icon' to create another row<br/></p> <p><strong>Step 4</strong><br /> Create a new row to enter Basic Pay after each increment or fixation.<br/> The date and amount will be populated automatically after adding every row.<br /> If any mismatch is noticed modify that particular row by entering the correct Basic Pay or effective date.<br /></p> <p><strong>Step 5</strong><br /> You can also delete the last row, if you want, just by clicking the 'Delete icon' on the left side at the bottom of the last row.<br/></p> <p><strong>Step 6</strong><br /> When no more row available, press the 'Calculate' button to view the summary of the DA arrear calculation.</p> <p>Now you can share the result with others by clicking the 'Share Result' button.</p> <p>To view month-wise detailed calculation click the 'View More Details' menu at the bottom.</p>", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.textColorProperty, Screen1.howToStepsColor, Screen1.numberType);
             // Repeats case 711. The long literal exists twice and both copies must match.
             case 712:
                 runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textPropertyType);
-                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.textProperty, "<p><strong>Step 1</strong><br /> Tap on the 'Calculate Arrear DA' menu on the home screen.</p> <p><strong>Step 2</strong><br /> Fill a few basic details like Calculation period, Joining or retirement options, etc. Next click 'Proceed' button<br/></p> <p><strong>Step 3</strong><br /> Enter Basic Pay (BP + GP) as on selected date or you may also change the date by clicking the calendar icon.<br/> Next, click 'Plus (+) icon' to create another row<br/></p> <p><strong>Step 4</strong><br /> Create a new row to enter Basic Pay after each increment or fixation.<br/> The date and amount will be populated automatically after adding every row.<br /> If any mismatch is noticed modify that particular row by entering the correct Basic Pay or effective date.<br /></p> <p><strong>Step 5</strong><br /> You can also delete the last row, if you want, just by clicking the 'Delete icon' on the left side at the bottom of the last row.<br/></p> <p><strong>Step 6</strong><br /> When no more row available, press the 'Calculate' button to view the summary of the DA arrear calculation.</p> <p>Now you can share the result with others by clicking the 'Share Result' button.</p> <p>To view month-wise detailed calculation click the 'View More Details' menu at the bottom.</p>", Screen1.textPropertyType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
+                runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.textProperty, "<p><strong>Step 1</strong><br /> Tap on the 'Calculate Arrear DA' menu on the home screen.</p> <p><strong>Step 2</strong><br /> Fill a few basic details like Calculation period, Joining or retirement options, etc. Next click 'Proceed' button<br/></p> <p><strong>Step 3</strong><br /> Enter Basic Pay (BP + GP) as on selected date or you may also change the date by clicking the calendar icon.<br/> Next, click 'Plus (+) icon' to create another row<br/></p> <p><strong>Step 4</strong><br /> Create a new row to enter Basic Pay after each increment or fixation.<br/> The date and amount will be populated automatically after adding every row.<br /> If any mismatch is noticed modify that particular row by entering the correct Basic Pay or effective date.<br /></p> <p><strong>Step 5</strong><br /> You can also delete the last row, if you want, just by clicking the 'Delete icon' on the left side at the bottom of the last row.<br/></p> <p><strong>Step 6</strong><br /> When no more row available, press the 'Calculate' button to view the summary of the DA arrear calculation.</p> <p>Now you can share the result with others by clicking the 'Share Result' button.</p> <p>To view month-wise detailed calculation click the 'View More Details' menu at the bottom.</p>", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.howToStepsLabel, Screen1.textColorProperty, Screen1.howToStepsColor, Screen1.numberType);
             // Both Boolean flags are set false and the numeric option is taken from
-            // Screen1.numericOptionValue. Only the numeric setter's result is returned.
+            // Screen1.timerIntervalValue. Only the numeric setter's result is returned.
             case 713:
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.firstFlagProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.secondFlagProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.numericOptionProperty, Screen1.numericOptionValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerIntervalProperty, Screen1.timerIntervalValue, Screen1.numberType);
             // Repeats case 713.
             case 714:
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.firstFlagProperty, Boolean.FALSE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.secondFlagProperty, Boolean.FALSE, Screen1.booleanType);
-                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.numericOptionProperty, Screen1.numericOptionValue, Screen1.numberType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerAlwaysFiresProperty, Boolean.FALSE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerEnabledProperty, Boolean.FALSE, Screen1.booleanType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.clockComponent, Screen1.timerIntervalProperty, Screen1.timerIntervalValue, Screen1.numberType);
             // Only the Action is set here. An android.intent.action.VIEW intent acts on the data
             // URI supplied with it, and this block sets none, so a data URI has to be set before
             // the activity is started.
             case 716:
-                return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
             // Repeats case 716.
             case 717:
-                return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textPropertyType);
+                return runtime.setAndCoerceProperty$Ex(Screen1.activityStarter, Screen1.actionProperty, "android.intent.action.VIEW", Screen1.textType);
             // The update handler runs on the screen instance, like the other event cases.
             case 719:
                 return this.screen.In$MnApp_Update1$UpdateDownloaded();
@@ -3167,7 +3167,7 @@ public class Screen1$frame extends ModuleBody {
                                                                 }
                                                                 // Selector 127 formats the argument as a decimal
                                                                 // with Screen1.initialNumber places and stores it in
-                                                                // the form global formattedValueVar. It returns what
+                                                                // the form global symFormatted. It returns what
                                                                 // addGlobalVarToCurrentFormEnvironment returns, not
                                                                 // the text. The frame carries source, offset and
                                                                 // text between these steps and its resume procedure.
@@ -3176,7 +3176,7 @@ public class Screen1$frame extends ModuleBody {
                                                                 screen1$frame17.source = obj;
                                                                 ModuleMethod formatDecimal = runtime.format$Mnas$Mndecimal;
                                                                 boolean unbound = obj instanceof Package;
-                                                                SimpleSymbol valueSymbol = Screen1.decimalValueSymbol;
+                                                                SimpleSymbol valueSymbol = Screen1.amountVarName;
                                                                 // Each later read of the argument repeats this
                                                                 // Package test.
                                                                 Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
@@ -3192,7 +3192,7 @@ public class Screen1$frame extends ModuleBody {
                                                                 IntNum maxLength = Screen1.maxTextLength;
                                                                 Object tooLong = runtime.callYailPrimitive(numberCompare, LList.list2(length, maxLength), Screen1.lengthCompareTypesSecond, ">");
                                                                 Boolean bool = Boolean.FALSE;
-                                                                SimpleSymbol symbol = Screen1.formattedValueVar;
+                                                                SimpleSymbol symbol = Screen1.symFormatted;
                                                                 // Truth is tested by identity with Boolean.FALSE,
                                                                 // the Scheme rule that only false is false. Any
                                                                 // other object takes the too-long branch, even a
@@ -3209,7 +3209,7 @@ public class Screen1$frame extends ModuleBody {
                                                                     // becomes the stored global.
                                                                     CallCC.callcc.apply1(resume);
                                                                     Object text = screen1$frame17.text;
-                                                                    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.resultTextSymbol), " is not bound in the current context"), "Unbound Variable") : text);
+                                                                    return runtime.addGlobalVarToCurrentFormEnvironment(symbol, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textVarName), " is not bound in the current context"), "Unbound Variable") : text);
                                                                 }
                                                                 Object source = screen1$frame17.source;
                                                                 // Text within the limit is stored as formatted,
@@ -3223,7 +3223,7 @@ public class Screen1$frame extends ModuleBody {
                                                             screen1$frame16.source = obj;
                                                             ModuleMethod formatDecimal = runtime.format$Mnas$Mndecimal;
                                                             boolean unbound = obj instanceof Package;
-                                                            SimpleSymbol valueSymbol = Screen1.decimalValueSymbol;
+                                                            SimpleSymbol valueSymbol = Screen1.amountVarName;
                                                             Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                                             IntNum places = Screen1.initialNumber;
                                                             Object formatted = runtime.callYailPrimitive(formatDecimal, LList.list2(value, places), Screen1.formatDecimalTypesFirst, "format as decimal");
@@ -3234,7 +3234,7 @@ public class Screen1$frame extends ModuleBody {
                                                             IntNum maxLength = Screen1.maxTextLength;
                                                             Object tooLong = runtime.callYailPrimitive(numberCompare2, LList.list2(length, maxLength), Screen1.lengthCompareTypesFirst, ">");
                                                             Boolean bool2 = Boolean.FALSE;
-                                                            SimpleSymbol symbol2 = Screen1.formattedValueVar;
+                                                            SimpleSymbol symbol2 = Screen1.symFormatted;
                                                             if (tooLong != bool2) {
                                                                 screen1$frame16.offset = maxLength;
                                                                 Object source = screen1$frame16.source;
@@ -3242,7 +3242,7 @@ public class Screen1$frame extends ModuleBody {
                                                                 ModuleMethod resume = screen1$frame16.resume;
                                                                 CallCC.callcc.apply1(resume);
                                                                 Object text = screen1$frame16.text;
-                                                                return runtime.addGlobalVarToCurrentFormEnvironment(symbol2, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.resultTextSymbol), " is not bound in the current context"), "Unbound Variable") : text);
+                                                                return runtime.addGlobalVarToCurrentFormEnvironment(symbol2, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textVarName), " is not bound in the current context"), "Unbound Variable") : text);
                                                             }
                                                             Object source = screen1$frame16.source;
                                                             return runtime.addGlobalVarToCurrentFormEnvironment(symbol2, source instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : source);
@@ -3257,7 +3257,7 @@ public class Screen1$frame extends ModuleBody {
                                                         Screen1 form = Screen1.instance;
                                                         AddOp addOp = AddOp.$Pl;
                                                         boolean z = obj instanceof Package;
-                                                        SimpleSymbol valueSymbol = Screen1.roundValueSymbol;
+                                                        SimpleSymbol valueSymbol = Screen1.valueVarName;
                                                         Object value = z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                                         MultiplyOp multiplyOp = MultiplyOp.$St;
                                                         ModuleMethod ceiling = runtime.yail$Mnceiling;
@@ -3274,7 +3274,7 @@ public class Screen1$frame extends ModuleBody {
                                                     Screen1 form = Screen1.instance;
                                                     AddOp addOp2 = AddOp.$Pl;
                                                     boolean z2 = obj instanceof Package;
-                                                    SimpleSymbol valueSymbol = Screen1.roundValueSymbol;
+                                                    SimpleSymbol valueSymbol = Screen1.valueVarName;
                                                     Object value = z2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                                     MultiplyOp multiplyOp2 = MultiplyOp.$St;
                                                     ModuleMethod ceiling = runtime.yail$Mnceiling;
@@ -3295,7 +3295,7 @@ public class Screen1$frame extends ModuleBody {
                                                 NumberCompare numberCompare3 = Scheme.numGEq;
                                                 DivideOp remainder = DivideOp.remainder;
                                                 boolean z3 = obj instanceof Package;
-                                                SimpleSymbol symbol = Screen1.indexVarName;
+                                                SimpleSymbol symbol = Screen1.kVarName;
                                                 Object value = z3 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                                 IntNum step = Screen1.unitStep;
                                                 if (runtime.callYailPrimitive(numberCompare3, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesSecond, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesSecond, ">=") != Boolean.FALSE) {
@@ -3309,7 +3309,7 @@ public class Screen1$frame extends ModuleBody {
                                             NumberCompare numberCompare4 = Scheme.numGEq;
                                             DivideOp remainder = DivideOp.remainder;
                                             boolean z4 = obj instanceof Package;
-                                            SimpleSymbol symbol = Screen1.indexVarName;
+                                            SimpleSymbol symbol = Screen1.kVarName;
                                             Object value = z4 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                             IntNum step = Screen1.unitStep;
                                             if (runtime.callYailPrimitive(numberCompare4, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesFirst, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesFirst, ">=") != Boolean.FALSE) {
@@ -3321,15 +3321,15 @@ public class Screen1$frame extends ModuleBody {
                                         // Date_Picker1$AfterDateSet has already stored, against
                                         // the next row's. obj is the row's previous date: when the
                                         // check fails, obj is put back in the label and the list.
-                                        // The procedure in refreshProcedureVar runs first, so
+                                        // The procedure in symCountRows runs first, so
                                         // rowCount and currentRow are read after it has run.
                                         Screen1 form = Screen1.instance;
                                         ProcedureN procedureN = Scheme.applyToArgs;
-                                        procedureN.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                        procedureN.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
                                         NumberCompare numberCompare5 = Scheme.numGrt;
-                                        Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.rowCountVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                                        Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowCount, runtime.$Stthe$Mnnull$Mnvalue$St);
                                         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                                        SimpleSymbol currentRow = Screen1.currentRowVar;
+                                        SimpleSymbol currentRow = Screen1.symCurrentRow;
                                         // A next row exists only when rowCount > currentRow. On
                                         // the last row, or past it, nothing is checked or stored
                                         // and Values.empty comes back.
@@ -3337,11 +3337,11 @@ public class Screen1$frame extends ModuleBody {
                                         Boolean bool3 = Boolean.FALSE;
                                         if (hasNextRow != bool3) {
                                             NumberCompare numberCompare6 = Scheme.numLss;
-                                            Object compareDates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareDatesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-                                            Object selectedDate = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedDateVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                                            Object compareDates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St);
+                                            Object selectedDate = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symSelectedDate, runtime.$Stthe$Mnnull$Mnvalue$St);
                                             ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                                             Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                                            SimpleSymbol dateList = Screen1.dateListVar;
+                                            SimpleSymbol dateList = Screen1.symRowDates;
                                             Object dates = runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, listNullValue);
                                             AddOp addOp5 = AddOp.$Pl;
                                             Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3359,12 +3359,12 @@ public class Screen1$frame extends ModuleBody {
                                                 PairWithPosition dialogTypes = Screen1.dateCheckDialogTypesSecond;
                                                 runtime.callComponentMethod(Screen1.notifierComponent, Screen1.messageDialogMethod, message, dialogTypes);
                                                 // The label for the current row is taken from
-                                                // dateLabelsVar at currentRow. Its Text is set from
+                                                // symRowLabels at currentRow. Its Text is set from
                                                 // obj, not from selectedDate.
-                                                Object label = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateLabelsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.dateCheckLabelTypesSecond, "select list item");
+                                                Object label = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowLabels, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.dateCheckLabelTypesSecond, "select list item");
                                                 Object date = obj;
                                                 boolean z = obj instanceof Package;
-                                                SimpleSymbol dateSymbol = Screen1.dateParamSymbol;
+                                                SimpleSymbol dateSymbol = Screen1.previousDateVarName;
                                                 Pair instantArgs = LList.list1(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date);
                                                 PairWithPosition instantTypes = Screen1.dateCheckInstantTypesSecond;
                                                 SimpleSymbol clock = Screen1.clockComponent;
@@ -3375,7 +3375,7 @@ public class Screen1$frame extends ModuleBody {
                                                 Pair formatArgs = LList.list2(runtime.callComponentMethod(clock, Screen1.makeInstantMethod, instantArgs, instantTypes), "dd-MM-yyyy");
                                                 PairWithPosition formatTypes = Screen1.dateCheckFormatTypesSecond;
                                                 Object formattedDate = runtime.callComponentMethod(clock, Screen1.formatDateMethod, formatArgs, formatTypes);
-                                                SimpleSymbol propertyType = Screen1.textPropertyType;
+                                                SimpleSymbol propertyType = Screen1.textType;
                                                 runtime.setAndCoercePropertyAndCheck$Ex(label, Screen1.rowLabelType, Screen1.textProperty, formattedDate, propertyType);
                                                 // dates[currentRow] is replaced with obj itself, not
                                                 // with the formatted string shown on the label. The
@@ -3390,20 +3390,20 @@ public class Screen1$frame extends ModuleBody {
                                     // tables.
                                     Screen1 form = Screen1.instance;
                                     ProcedureN procedureN2 = Scheme.applyToArgs;
-                                    procedureN2.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.refreshProcedureVar, runtime.$Stthe$Mnnull$Mnvalue$St));
+                                    procedureN2.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
                                     NumberCompare numberCompare7 = Scheme.numGrt;
-                                    Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.rowCountVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                                    Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowCount, runtime.$Stthe$Mnnull$Mnvalue$St);
                                     Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                                    SimpleSymbol currentRow = Screen1.currentRowVar;
+                                    SimpleSymbol currentRow = Screen1.symCurrentRow;
                                     Object hasNextRow = runtime.callYailPrimitive(numberCompare7, LList.list2(rowCount, runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, nullValue)), Screen1.dateCheckCountTypesFirst, ">");
                                     Boolean bool4 = Boolean.FALSE;
                                     if (hasNextRow != bool4) {
                                         NumberCompare numberCompare8 = Scheme.numLss;
-                                        Object compareDates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareDatesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
-                                        Object selectedDate = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.selectedDateVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                                        Object compareDates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St);
+                                        Object selectedDate = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symSelectedDate, runtime.$Stthe$Mnnull$Mnvalue$St);
                                         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                                         Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                                        SimpleSymbol dateList = Screen1.dateListVar;
+                                        SimpleSymbol dateList = Screen1.symRowDates;
                                         Object dates = runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, listNullValue);
                                         AddOp addOp6 = AddOp.$Pl;
                                         Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3412,17 +3412,17 @@ public class Screen1$frame extends ModuleBody {
                                             Pair message = LList.list3("Date must be less than next row date ", "", "ok");
                                             PairWithPosition dialogTypes = Screen1.dateCheckDialogTypesFirst;
                                             runtime.callComponentMethod(Screen1.notifierComponent, Screen1.messageDialogMethod, message, dialogTypes);
-                                            Object label = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateLabelsVar, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.dateCheckLabelTypesFirst, "select list item");
+                                            Object label = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowLabels, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.dateCheckLabelTypesFirst, "select list item");
                                             Object date = obj;
                                             boolean z = obj instanceof Package;
-                                            SimpleSymbol dateSymbol = Screen1.dateParamSymbol;
+                                            SimpleSymbol dateSymbol = Screen1.previousDateVarName;
                                             Pair instantArgs = LList.list1(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date);
                                             PairWithPosition instantTypes = Screen1.dateCheckInstantTypesFirst;
                                             SimpleSymbol clock = Screen1.clockComponent;
                                             Pair formatArgs = LList.list2(runtime.callComponentMethod(clock, Screen1.makeInstantMethod, instantArgs, instantTypes), "dd-MM-yyyy");
                                             PairWithPosition formatTypes = Screen1.dateCheckFormatTypesFirst;
                                             Object formattedDate = runtime.callComponentMethod(clock, Screen1.formatDateMethod, formatArgs, formatTypes);
-                                            SimpleSymbol propertyType = Screen1.textPropertyType;
+                                            SimpleSymbol propertyType = Screen1.textType;
                                             runtime.setAndCoercePropertyAndCheck$Ex(label, Screen1.rowLabelType, Screen1.textProperty, formattedDate, propertyType);
                                             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St), z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date), Screen1.dateCheckReplaceTypesFirst, "replace list item");
                                         }
@@ -3435,25 +3435,25 @@ public class Screen1$frame extends ModuleBody {
                                 return this.screen.Notifier1$AfterChoosing(obj);
                             }
                             // Selector 119 inserts into valueList, at position obj, the Text
-                            // property of a component from inputComponentsVar. The cursor starts
-                            // at the length of dateListVar, so a four-item list gives 4. The
+                            // property of a component from symRowPays. The cursor starts
+                            // at the length of symRowDates, so a four-item list gives 4. The
                             // procedure run under callcc may move it before it is read.
                             Screen1 form = Screen1.instance;
                             Screen1$frame15 screen1$frame15 = new Screen1$frame15();
                             screen1$frame15.limit = obj;
                             screen1$frame15.cursor = Screen1.initialNumber;
-                            screen1$frame15.cursor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.copyLengthTypesSecond, "length of list");
+                            screen1$frame15.cursor = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowDates, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.copyLengthTypesSecond, "length of list");
                             ModuleMethod resume = screen1$frame15.resume;
                             // limit and cursor are read back from the frame only after callcc
                             // returns. Any change the resume procedure makes to frame15.cursor
                             // decides which component's Text is copied.
                             CallCC.callcc.apply1(resume);
                             ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
-                            Object values = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.valueListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                            Object values = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symBasicMonth, runtime.$Stthe$Mnnull$Mnvalue$St);
                             Object limit = screen1$frame15.limit;
-                            Object index = limit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexVarName), " is not bound in the current context"), "Unbound Variable") : limit;
+                            Object index = limit instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.kVarName), " is not bound in the current context"), "Unbound Variable") : limit;
                             ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-                            Object inputs = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.inputComponentsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                            Object inputs = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowPays, runtime.$Stthe$Mnnull$Mnvalue$St);
                             Object cursor = screen1$frame15.cursor;
                             // This inserts rather than replaces, so items at and after the index
                             // shift one place later.
@@ -3466,39 +3466,39 @@ public class Screen1$frame extends ModuleBody {
                         Screen1$frame14 screen1$frame14 = new Screen1$frame14();
                         screen1$frame14.index = obj;
                         screen1$frame14.remaining = Screen1.initialNumber;
-                        screen1$frame14.remaining = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListVar, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.copyLengthTypesFirst, "length of list");
+                        screen1$frame14.remaining = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowDates, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.copyLengthTypesFirst, "length of list");
                         ModuleMethod procedure = screen1$frame14.lambda$Fn21;
                         CallCC.callcc.apply1(procedure);
                         ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
-                        Object values = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.valueListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object values = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symBasicMonth, runtime.$Stthe$Mnnull$Mnvalue$St);
                         Object frameIndex = screen1$frame14.index;
-                        Object index = frameIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexVarName), " is not bound in the current context"), "Unbound Variable") : frameIndex;
+                        Object index = frameIndex instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.kVarName), " is not bound in the current context"), "Unbound Variable") : frameIndex;
                         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-                        Object inputs = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.inputComponentsVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                        Object inputs = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowPays, runtime.$Stthe$Mnnull$Mnvalue$St);
                         Object remaining = screen1$frame14.remaining;
                         return runtime.callYailPrimitive(insertItem, LList.list3(values, index, runtime.getPropertyAndCheck(runtime.callYailPrimitive(getItem, LList.list2(inputs, remaining instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable") : remaining), Screen1.copySelectTypesFirst, "select list item"), Screen1.inputComponentType, Screen1.textProperty)), Screen1.copyInsertTypesFirst, "insert list item");
                     }
                     // Selector 111 computes two amounts for position obj and inserts them into
-                    // totalsListVar and extraTotalsListVar. Each amount is rounding(values[obj] ×
-                    // rate[obj] / divisorNumber), with rates from rateListVar for the first and
-                    // extraRateListVar for the second. For example, a value of 200 and a rate of
+                    // symDues and symDrawn. Each amount is rounding(values[obj] ×
+                    // rate[obj] / divisorNumber), with rates from symCentralRateMonth for the first and
+                    // symWbRateMonth for the second. For example, a value of 200 and a rate of
                     // 15 make a product of 3000. That product is divided by divisorNumber and
-                    // passed to the procedure in roundingProcedureVar.
+                    // passed to the procedure in symRoundHalfUp.
                     Screen1 form = Screen1.instance;
                     ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
-                    Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.totalsListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDues, runtime.$Stthe$Mnnull$Mnvalue$St);
                     boolean z5 = obj instanceof Package;
-                    SimpleSymbol symbol = Screen1.indexVarName;
+                    SimpleSymbol symbol = Screen1.kVarName;
                     Object index = z5 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                     ProcedureN procedureN3 = Scheme.applyToArgs;
                     Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                    SimpleSymbol roundingVar = Screen1.roundingProcedureVar;
+                    SimpleSymbol roundingVar = Screen1.symRoundHalfUp;
                     Object rounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, nullValue);
                     ModuleMethod divide = runtime.yail$Mndivide;
                     MultiplyOp multiplyOp3 = MultiplyOp.$St;
                     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                     Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                    SimpleSymbol valueList = Screen1.valueListVar;
+                    SimpleSymbol valueList = Screen1.symBasicMonth;
                     Object values = runtime.lookupGlobalVarInCurrentFormEnvironment(valueList, listNullValue);
                     Object valueIndex;
                     if (z5) {
@@ -3507,7 +3507,7 @@ public class Screen1$frame extends ModuleBody {
                         valueIndex = obj;
                     }
                     Object value = runtime.callYailPrimitive(getItem, LList.list2(values, valueIndex), Screen1.totalsValueItemTypesSecond, "select list item");
-                    Object rates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.rateListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object rates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCentralRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St);
                     Object rateIndex;
                     if (z5) {
                         rateIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
@@ -3517,9 +3517,9 @@ public class Screen1$frame extends ModuleBody {
                     Object product = runtime.callYailPrimitive(multiplyOp3, LList.list2(value, runtime.callYailPrimitive(getItem, LList.list2(rates, rateIndex), Screen1.totalsRateItemTypesSecond, "select list item")), Screen1.totalsProductTypesSecond, "*");
                     IntNum divisor = Screen1.divisorNumber;
                     // The first insert completes before the second amount is computed. If the
-                    // second computation fails, totalsListVar already holds the new item.
+                    // second computation fails, symDues already holds the new item.
                     runtime.callYailPrimitive(insertItem, LList.list3(totals, index, procedureN3.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesSecond, "yail-divide"))), Screen1.totalsInsertTypesSecond, "insert list item");
-                    Object extraTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.extraTotalsListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                    Object extraTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDrawn, runtime.$Stthe$Mnnull$Mnvalue$St);
                     Object extraIndex = z5 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                     // The rounding procedure and value list are looked up again, not reused. The
                     // second amount uses whatever those globals hold after the first insert.
@@ -3531,24 +3531,24 @@ public class Screen1$frame extends ModuleBody {
                     } else {
                         extraValueIndex = obj;
                     }
-                    return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN3.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp3, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesSecond, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.extraRateListVar, runtime.$Stthe$Mnnull$Mnvalue$St), z5 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesSecond, "select list item")), Screen1.extraProductTypesSecond, "*"), divisor), Screen1.extraDivideTypesSecond, "yail-divide"))), Screen1.extraInsertTypesSecond, "insert list item");
+                    return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN3.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp3, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesSecond, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), z5 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesSecond, "select list item")), Screen1.extraProductTypesSecond, "*"), divisor), Screen1.extraDivideTypesSecond, "yail-divide"))), Screen1.extraInsertTypesSecond, "insert list item");
                 }
                 // Selector 109 works like selector 111, with the ...TypesFirst tables.
                 Screen1 form = Screen1.instance;
                 ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
-                Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.totalsListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDues, runtime.$Stthe$Mnnull$Mnvalue$St);
                 boolean z6 = obj instanceof Package;
-                SimpleSymbol symbol = Screen1.indexVarName;
+                SimpleSymbol symbol = Screen1.kVarName;
                 Object index = z6 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                 ProcedureN procedureN4 = Scheme.applyToArgs;
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                SimpleSymbol roundingVar = Screen1.roundingProcedureVar;
+                SimpleSymbol roundingVar = Screen1.symRoundHalfUp;
                 Object rounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, nullValue);
                 ModuleMethod divide = runtime.yail$Mndivide;
                 MultiplyOp multiplyOp4 = MultiplyOp.$St;
                 ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                 Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-                SimpleSymbol valueList = Screen1.valueListVar;
+                SimpleSymbol valueList = Screen1.symBasicMonth;
                 Object values = runtime.lookupGlobalVarInCurrentFormEnvironment(valueList, listNullValue);
                 Object valueIndex;
                 if (z6) {
@@ -3557,7 +3557,7 @@ public class Screen1$frame extends ModuleBody {
                     valueIndex = obj;
                 }
                 Object value = runtime.callYailPrimitive(getItem, LList.list2(values, valueIndex), Screen1.totalsValueItemTypesFirst, "select list item");
-                Object rates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.rateListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object rates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCentralRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object rateIndex;
                 if (z6) {
                     rateIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
@@ -3567,7 +3567,7 @@ public class Screen1$frame extends ModuleBody {
                 Object product = runtime.callYailPrimitive(multiplyOp4, LList.list2(value, runtime.callYailPrimitive(getItem, LList.list2(rates, rateIndex), Screen1.totalsRateItemTypesFirst, "select list item")), Screen1.totalsProductTypesFirst, "*");
                 IntNum divisor = Screen1.divisorNumber;
                 runtime.callYailPrimitive(insertItem, LList.list3(totals, index, procedureN4.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesFirst, "yail-divide"))), Screen1.totalsInsertTypesFirst, "insert list item");
-                Object extraTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.extraTotalsListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+                Object extraTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDrawn, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object extraIndex = z6 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                 Object extraRounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object extraValues = runtime.lookupGlobalVarInCurrentFormEnvironment(valueList, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3577,7 +3577,7 @@ public class Screen1$frame extends ModuleBody {
                 } else {
                     extraValueIndex = obj;
                 }
-                return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN4.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp4, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesFirst, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.extraRateListVar, runtime.$Stthe$Mnnull$Mnvalue$St), z6 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesFirst, "select list item")), Screen1.extraProductTypesFirst, "*"), divisor), Screen1.extraDivideTypesFirst, "yail-divide"))), Screen1.extraInsertTypesFirst, "insert list item");
+                return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN4.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp4, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesFirst, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), z6 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesFirst, "select list item")), Screen1.extraProductTypesFirst, "*"), divisor), Screen1.extraDivideTypesFirst, "yail-divide"))), Screen1.extraInsertTypesFirst, "insert list item");
             }
             // Selector 33 raises WrongType naming is-bound-in-form-environment when the argument
             // is not a Symbol. A null passes the cast.
@@ -3798,11 +3798,11 @@ public class Screen1$frame extends ModuleBody {
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                         LList.list2(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.screenNameVariable),
+                        runtime.getDisplayRepresentation(Screen1.screenNameVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg1,
                         arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.startValueVariable),
+                        runtime.getDisplayRepresentation(Screen1.startValueVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
                         Screen1.openScreenTypes69, "open another screen with start value");
                 // The current screen is closed only after the open call returns. The result of the
@@ -3817,11 +3817,11 @@ public class Screen1$frame extends ModuleBody {
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                         LList.list2(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.screenNameVariable),
+                        runtime.getDisplayRepresentation(Screen1.screenNameVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg1,
                         arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.startValueVariable),
+                        runtime.getDisplayRepresentation(Screen1.startValueVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
                         Screen1.openScreenTypes70, "open another screen with start value");
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
@@ -3834,24 +3834,24 @@ public class Screen1$frame extends ModuleBody {
                 // passed through argumentMethod before arg2 is checked.
                 Pair firstArgs = LList.list1(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.firstVariableName),
+                        runtime.getDisplayRepresentation(Screen1.fromVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg1);
                 SimpleSymbol component = Screen1.clockComponent;
                 SimpleSymbol argumentMethod = Screen1.makeInstantMethod;
-                // Each argument goes through argumentMethod on the same component. combineMethod
-                // joins the two results, and outerMethod is applied to that. The call order is
+                // Each argument goes through argumentMethod on the same component. durationMethod
+                // joins the two results, and durationToDaysMethod is applied to that. The call order is
                 // argument, argument, combine, outer.
                 Pair combineArgs = LList.list2(runtime.callComponentMethod(component, argumentMethod,
                         firstArgs, Screen1.firstArgTypes87),
                         runtime.callComponentMethod(component, argumentMethod,
                         LList.list1(arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.secondVariableName),
+                        runtime.getDisplayRepresentation(Screen1.toVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
                         Screen1.secondArgTypes87));
                 Pair outerArgs = LList.list1(runtime.callComponentMethod(component,
-                        Screen1.combineMethod, combineArgs, Screen1.combineTypes87));
-                return runtime.callComponentMethod(component, Screen1.outerMethod, outerArgs,
+                        Screen1.durationMethod, combineArgs, Screen1.combineTypes87));
+                return runtime.callComponentMethod(component, Screen1.durationToDaysMethod, outerArgs,
                         Screen1.outerTypes87);
             }
             // The steps match case 87. Only the four type tables, suffixed 88, differ.
@@ -3859,7 +3859,7 @@ public class Screen1$frame extends ModuleBody {
                 Screen1 screen = Screen1.instance;
                 Pair firstArgs = LList.list1(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.firstVariableName),
+                        runtime.getDisplayRepresentation(Screen1.fromVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg1);
                 SimpleSymbol component = Screen1.clockComponent;
                 SimpleSymbol argumentMethod = Screen1.makeInstantMethod;
@@ -3868,12 +3868,12 @@ public class Screen1$frame extends ModuleBody {
                         runtime.callComponentMethod(component, argumentMethod,
                         LList.list1(arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.secondVariableName),
+                        runtime.getDisplayRepresentation(Screen1.toVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
                         Screen1.secondArgTypes88));
                 Pair outerArgs = LList.list1(runtime.callComponentMethod(component,
-                        Screen1.combineMethod, combineArgs, Screen1.combineTypes88));
-                return runtime.callComponentMethod(component, Screen1.outerMethod, outerArgs,
+                        Screen1.durationMethod, combineArgs, Screen1.combineTypes88));
+                return runtime.callComponentMethod(component, Screen1.durationToDaysMethod, outerArgs,
                         Screen1.outerTypes88);
             }
             case 718:

@@ -27,7 +27,7 @@ public class Screen1$frame0 extends ModuleBody {
     if (moduleMethod.selector == 1) {
       // A Package value marks an unbound variable and raises "Unbound Variable"; any result other
       // than Boolean.FALSE counts as true.
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.componentListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexVarName), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.firstTallySelectTypes, "select list item"), Screen1.itemComponentType, Screen1.visibleProperty), Boolean.TRUE), Screen1.firstTallyEqualTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowList, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.kVarName), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.firstTallySelectTypes, "select list item"), Screen1.itemComponentType, Screen1.visibleProperty), Boolean.TRUE), Screen1.firstTallyEqualTypes, "=") != Boolean.FALSE) {
         AddOp addOp = AddOp.$Pl;
         Object obj2 = this.count;
         // The count changes only here, by the step, each time the item's property equals true.

@@ -27,7 +27,7 @@ public class Screen1$frame1 extends ModuleBody {
     if (moduleMethod.selector == 2) {
       // Any result other than Boolean.FALSE counts as true. A Package value in the index or count
       // stops with "Unbound Variable".
-      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.componentListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.indexVarName), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.secondTallySelectTypes, "select list item"), Screen1.itemComponentType, Screen1.visibleProperty), Boolean.TRUE), Screen1.secondTallyEqualTypes, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowList, runtime.$Stthe$Mnnull$Mnvalue$St), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.kVarName), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.secondTallySelectTypes, "select list item"), Screen1.itemComponentType, Screen1.visibleProperty), Boolean.TRUE), Screen1.secondTallyEqualTypes, "=") != Boolean.FALSE) {
         AddOp addOp = AddOp.$Pl;
         Object obj2 = this.count;
         // Only a true property adds the step to the count. A false one returns without touching

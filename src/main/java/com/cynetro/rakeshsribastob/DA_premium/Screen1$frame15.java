@@ -37,18 +37,18 @@ public class Screen1$frame15 extends ModuleBody {
             ProcedureN applyToArgs = Scheme.applyToArgs;
             // The comparator and both lists are looked up again on every pass, so changes to those
             // globals apply on the next iteration.
-            Object comparator = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareDatesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object comparator = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St);
             ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-            Object referenceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object referenceList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symMonthDates, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object limitValue = this.limit;
             // a frame variable that still holds the unbound marker raises a runtime error
             if (limitValue instanceof Package) {
                 limitValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.indexVarName), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Screen1.kVarName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             Object referenceItem = runtime.callYailPrimitive(selectItem, LList.list2(referenceList, limitValue), Screen1.selectReferenceItemArgTypes, "select list item");
-            Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+            Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowDates, runtime.$Stthe$Mnnull$Mnvalue$St);
             Object cursorValue = this.cursor;
             if (cursorValue instanceof Package) {
                 cursorValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",

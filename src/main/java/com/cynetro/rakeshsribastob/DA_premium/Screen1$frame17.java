@@ -39,7 +39,7 @@ public class Screen1$frame17 extends ModuleBody {
             // a frame variable that still holds the unbound marker raises a runtime error
             if (sourceValue instanceof Package) {
                 sourceValue = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.decimalValueSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Screen1.amountVarName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             Object sourceLength = runtime.callYailPrimitive(stringLength, LList.list1(sourceValue), Screen1.secondLoopLengthArgTypes, "length");
@@ -59,7 +59,7 @@ public class Screen1$frame17 extends ModuleBody {
             Object headText = this.text;
             if (headText instanceof Package) {
                 headText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.resultTextSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Screen1.textVarName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             IntNum step = Screen1.unitStep;
@@ -67,7 +67,7 @@ public class Screen1$frame17 extends ModuleBody {
             Object headSource = this.source;
             if (headSource instanceof Package) {
                 headSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.decimalValueSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Screen1.amountVarName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             Object headSourceLength = runtime.callYailPrimitive(stringLength, LList.list1(headSource), Screen1.secondHeadLengthArgTypes, "length");
@@ -85,14 +85,14 @@ public class Screen1$frame17 extends ModuleBody {
             Object tailText = this.text;
             if (tailText instanceof Package) {
                 tailText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.resultTextSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Screen1.textVarName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             AddOp plus = AddOp.$Pl;
             Object tailSource = this.source;
             if (tailSource instanceof Package) {
                 tailSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.decimalValueSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Screen1.amountVarName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             Object tailSourceLength = runtime.callYailPrimitive(stringLength, LList.list1(tailSource), Screen1.secondTailSourceLengthArgTypes, "length");
@@ -109,14 +109,14 @@ public class Screen1$frame17 extends ModuleBody {
             Object lengthText = this.text;
             if (lengthText instanceof Package) {
                 lengthText = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.resultTextSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Screen1.textVarName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             Object textLength = runtime.callYailPrimitive(stringLength, LList.list1(lengthText), Screen1.secondTextLengthArgTypes, "length");
             Object remainingSource = this.source;
             if (remainingSource instanceof Package) {
                 remainingSource = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                        runtime.getDisplayRepresentation(Screen1.decimalValueSymbol), " is not bound in the current context"),
+                        runtime.getDisplayRepresentation(Screen1.amountVarName), " is not bound in the current context"),
                         "Unbound Variable");
             }
             // Split points are measured on source, which this loop never changes, not on text,

@@ -19,14 +19,14 @@ public class Screen1$frame18 extends ModuleBody {
     public final ModuleMethod resume = new ModuleMethod(this, 25, Screen1.contLambdaName, 4097);
 
     /**
-     * Shifts value by Screen1.unitStep until the field read by dateFieldMethod equals
+     * Shifts value by Screen1.unitStep until the field read by monthMethod equals
      * Screen1.stopFieldValue. If the first value already matches, value is left as it was.
      */
     public Object lambda468cont(Object $result) throws Throwable {
         while (true) {
             ModuleMethod notEqual = runtime.yail$Mnnot$Mnequal$Qu;
             SimpleSymbol dateComponent = Screen1.clockComponent;
-            SimpleSymbol fieldMethod = Screen1.dateFieldMethod;
+            SimpleSymbol fieldMethod = Screen1.monthMethod;
             SimpleSymbol parseMethod = Screen1.makeInstantMethod;
             Object current = this.value;
             // a frame variable that still holds the unbound marker raises a runtime error
@@ -44,7 +44,7 @@ public class Screen1$frame18 extends ModuleBody {
                 return null;
             }
             SimpleSymbol formatMethod = Screen1.formatDateMethod;
-            SimpleSymbol shiftMethod = Screen1.addStepMethodName;
+            SimpleSymbol shiftMethod = Screen1.addMonthsMethod;
             Object next = this.value;
             if (next instanceof Package) {
                 next = runtime.signalRuntimeError(strings.stringAppend("The variable ",

@@ -30,7 +30,7 @@ public class Screen1$frame19 extends ModuleBody {
         // Removing shortens only the item list. The component list keeps its length, so the same
         // position still addresses it as before.
         ModuleMethod removeItem = runtime.yail$Mnlist$Mnremove$Mnitem$Ex;
-        Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object itemList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowDates, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object removeAt = this.position;
         // a frame variable that still holds the unbound marker raises a runtime error
         runtime.callYailPrimitive(removeItem,
@@ -40,7 +40,7 @@ public class Screen1$frame19 extends ModuleBody {
                 runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"),
                 "Unbound Variable") : removeAt), Screen1.removeItemArgTypes, "remove list item");
         ModuleMethod selectItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object componentList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.componentListGlobal, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object componentList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowList, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object selectAt = this.position;
         // The component at position gets Boolean.FALSE for Screen1.visibleProperty.
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(selectItem,

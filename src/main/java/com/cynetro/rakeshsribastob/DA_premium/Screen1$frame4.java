@@ -19,17 +19,17 @@ public class Screen1$frame4 extends ModuleBody {
   // Repeatedly inserts the current date into the list and advances it while the comparison stays above unitStep.
   public Object insertDatesLoop(Object row) throws Throwable {
     while (true) {
-      Object compareProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareDatesVar, runtime.$Stthe$Mnnull$Mnvalue$St);
+      Object compareProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object sum = this.sum;
       if (sum instanceof Package) {
         sum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable");
       }
-      // compareDatesVar is applied as a procedure to the current sum and compareTargetSymbol.
+      // symDaysBetween is applied as a procedure to the current sum and symEndDate.
       // Its result decides whether another pass runs.
-      Object difference = Scheme.applyToArgs.apply3(compareProcedure, sum, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Object difference = Scheme.applyToArgs.apply3(compareProcedure, sum, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symEndDate, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Only an exact Boolean.FALSE stops the loop, so it ends only once the result is no longer
       // greater than unitStep.
-      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(difference, Screen1.unitStep), Screen1.a8, ">") == Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(difference, Screen1.unitStep), Screen1.frame4GreaterArgTypes, ">") == Boolean.FALSE) {
         return null;
       }
       Object count = this.count;
@@ -37,9 +37,9 @@ public class Screen1$frame4 extends ModuleBody {
         count = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable");
       }
       // count grows by unitStep before it is used as the insert position, so each value lands
-      // after the previous one in dateListSymbol.
-      this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Screen1.unitStep), Screen1.b8, "+");
-      Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St);
+      // after the previous one in symMonthDates.
+      this.count = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(count, Screen1.unitStep), Screen1.frame4PlusArgTypes, "+");
+      Object targetList = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symMonthDates, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object index = this.count;
       if (index instanceof Package) {
         index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable");
@@ -48,14 +48,14 @@ public class Screen1$frame4 extends ModuleBody {
       if (item instanceof Package) {
         item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable");
       }
-      runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(targetList, index, item), Screen1.c8, "insert list item");
+      runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(targetList, index, item), Screen1.frame4InsertArgTypes, "insert list item");
       Object current = this.sum;
       if (current instanceof Package) {
         current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable");
       }
       // sum becomes text in MM/dd/yyyy form and is fed back through makeInstantMethod and
-      // compareDatesVar on the next pass, so both must accept that form.
-      this.sum = runtime.callComponentMethod(Screen1.clockComponent, Screen1.formatDateMethod, LList.list2(runtime.callComponentMethod(Screen1.clockComponent, Screen1.addStepMethodName, LList.list2(runtime.callComponentMethod(Screen1.clockComponent, Screen1.makeInstantMethod, LList.list1(current), Screen1.e8), Screen1.unitStep), Screen1.f8), "MM/dd/yyyy"), Screen1.g8);
+      // symDaysBetween on the next pass, so both must accept that form.
+      this.sum = runtime.callComponentMethod(Screen1.clockComponent, Screen1.formatDateMethod, LList.list2(runtime.callComponentMethod(Screen1.clockComponent, Screen1.addMonthsMethod, LList.list2(runtime.callComponentMethod(Screen1.clockComponent, Screen1.makeInstantMethod, LList.list1(current), Screen1.frame4MakeInstantArgTypes), Screen1.unitStep), Screen1.frame4AddArgTypes), "MM/dd/yyyy"), Screen1.frame4FormatArgTypes);
     }
   }
 

@@ -31,7 +31,7 @@ public class Screen1$frame5 extends ModuleBody {
     public Object lambda67cont(Object condition) throws Throwable {
         // Repeats until the comparison result is no longer greater than the step value
         while (true) {
-            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareDatesVar, runtime.$Stthe$Mnnull$Mnvalue$St), !(this.date instanceof Package) ? this.date : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.compareTargetSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.unitStep), Screen1.frame5GreaterArgTypes, ">") == Boolean.FALSE) {
+            if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St), !(this.date instanceof Package) ? this.date : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symEndDate, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.unitStep), Screen1.frame5GreaterArgTypes, ">") == Boolean.FALSE) {
                 return null;
             }
             Object loop_arg = this.index;
@@ -44,10 +44,10 @@ public class Screen1$frame5 extends ModuleBody {
             // date at position 1.
             this.index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(loop_arg, Screen1.unitStep), Screen1.frame5PlusArgTypes, "+");
             // Mutates the global date list in place and records date before it is advanced below.
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.dateListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St), !(this.index instanceof Package) ? this.index : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable"), !(this.date instanceof Package) ? this.date : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable")), Screen1.frame5InsertArgTypes, "insert list item");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symMonthDates, runtime.$Stthe$Mnnull$Mnvalue$St), !(this.index instanceof Package) ? this.index : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable"), !(this.date instanceof Package) ? this.date : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable")), Screen1.frame5InsertArgTypes, "insert list item");
             SimpleSymbol component = Screen1.clockComponent;
             SimpleSymbol formatMethod = Screen1.formatDateMethod;
-            SimpleSymbol addMethod = Screen1.addStepMethodName;
+            SimpleSymbol addMethod = Screen1.addMonthsMethod;
             SimpleSymbol makeInstantMethod = Screen1.makeInstantMethod;
             Object loop_arg2 = this.date;
             if (loop_arg2 instanceof Package) {

@@ -368,40 +368,40 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symTinyDB1;
     public static final SimpleSymbol symSharing1;
     // Global variable and procedure names. g$ marks a global variable and p$ a procedure.
-    public static final SimpleSymbol componentListGlobal;
-    public static final SimpleSymbol dateLabelsVar;
-    public static final SimpleSymbol inputComponentsVar;
-    public static final SimpleSymbol dateListVar;
-    public static final SimpleSymbol rowCountVar;
-    public static final SimpleSymbol currentRowVar;
-    public static final SimpleSymbol selectedDateVar;
-    public static final SimpleSymbol dateListSymbol;
+    public static final SimpleSymbol symRowList;
+    public static final SimpleSymbol symRowLabels;
+    public static final SimpleSymbol symRowPays;
+    public static final SimpleSymbol symRowDates;
+    public static final SimpleSymbol symRowCount;
+    public static final SimpleSymbol symCurrentRow;
+    public static final SimpleSymbol symSelectedDate;
+    public static final SimpleSymbol symMonthDates;
     public static final SimpleSymbol symCentralDates;
-    public static final SimpleSymbol valueListSymbol;
+    public static final SimpleSymbol symCentralRates;
     public static final SimpleSymbol symWbDates;
     public static final SimpleSymbol symStartDate;
-    public static final SimpleSymbol valueListName;
-    public static final SimpleSymbol compareTargetSymbol;
-    public static final SimpleSymbol sourceListSymbol;
+    public static final SimpleSymbol symWbRates;
+    public static final SimpleSymbol symEndDate;
+    public static final SimpleSymbol symCentralBounds;
     public static final SimpleSymbol symPeriodStart;
-    public static final SimpleSymbol boundaryListName;
-    public static final SimpleSymbol rateListVar;
-    public static final SimpleSymbol extraRateListVar;
-    public static final SimpleSymbol valueListVar;
+    public static final SimpleSymbol symWbBounds;
+    public static final SimpleSymbol symCentralRateMonth;
+    public static final SimpleSymbol symWbRateMonth;
+    public static final SimpleSymbol symBasicMonth;
     public static final SimpleSymbol symBannerId1;
     public static final SimpleSymbol symBannerId2;
     public static final SimpleSymbol symSwitchScreenWithValue;
     public static final SimpleSymbol symCheckRowDate;
-    public static final SimpleSymbol roundingProcedureVar;
+    public static final SimpleSymbol symRoundHalfUp;
     public static final SimpleSymbol symNextIncrement;
-    public static final SimpleSymbol totalsListVar;
-    public static final SimpleSymbol extraTotalsListVar;
-    public static final SimpleSymbol d2;
+    public static final SimpleSymbol symDues;
+    public static final SimpleSymbol symDrawn;
+    public static final SimpleSymbol symDifference;
     public static final SimpleSymbol symMonthLabels;
     public static final SimpleSymbol symDuesTotal;
     public static final SimpleSymbol symDrawnTotal;
-    public static final SimpleSymbol compareDatesVar;
-    public static final SimpleSymbol refreshProcedureVar;
+    public static final SimpleSymbol symDaysBetween;
+    public static final SimpleSymbol symCountRows;
     public static final SimpleSymbol symBuildResult;
     public static final SimpleSymbol symPage;
     public static final SimpleSymbol symMonthList;
@@ -409,7 +409,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symPayList;
     public static final SimpleSymbol symShareText;
     public static final SimpleSymbol symWbRateList;
-    public static final SimpleSymbol formattedValueVar;
+    public static final SimpleSymbol symFormatted;
     public static final SimpleSymbol symMonthlyDa;
     public static final SimpleSymbol symStoreResult;
     public static final SimpleSymbol symMonthlyBasic;
@@ -417,36 +417,36 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symPickedEndDate;
     public static final SimpleSymbol symFormatAmount;
     // Property, method, event, type and local names.
-    public static final SimpleSymbol D4;
-    public static final SimpleSymbol E3;
-    public static final SimpleSymbol e5;
-    public static final SimpleSymbol p5;
-    public static final SimpleSymbol u5;
-    public static final SimpleSymbol counterVarName;
-    public static final SimpleSymbol dateListVarName;
-    public static final SimpleSymbol dateVarName;
-    public static final SimpleSymbol dateParamSymbol;
-    public static final SimpleSymbol decimalValueSymbol;
-    public static final SimpleSymbol firstVariableName;
-    public static final SimpleSymbol secondVariableName;
+    public static final SimpleSymbol monthLabelsVarName;
     public static final SimpleSymbol indexVarName;
-    public static final SimpleSymbol listVarName;
+    public static final SimpleSymbol payListVarName;
+    public static final SimpleSymbol duesSumVarName;
+    public static final SimpleSymbol drawnSumVarName;
+    public static final SimpleSymbol counterVarName;
+    public static final SimpleSymbol monthRowsVarName;
+    public static final SimpleSymbol dateVarName;
+    public static final SimpleSymbol previousDateVarName;
+    public static final SimpleSymbol amountVarName;
+    public static final SimpleSymbol fromVarName;
+    public static final SimpleSymbol toVarName;
+    public static final SimpleSymbol kVarName;
+    public static final SimpleSymbol monthDateVarName;
     public static final SimpleSymbol rowsVarName;
-    public static final SimpleSymbol outerIndexVarName;
-    public static final SimpleSymbol valueListVarName;
-    public static final SimpleSymbol resultTextSymbol;
-    public static final SimpleSymbol roundValueSymbol;
-    public static final SimpleSymbol screenNameVariable;
-    public static final SimpleSymbol startValueVariable;
+    public static final SimpleSymbol ratesVarName;
+    public static final SimpleSymbol rateValuesVarName;
+    public static final SimpleSymbol textVarName;
+    public static final SimpleSymbol valueVarName;
+    public static final SimpleSymbol screenNameVarName;
+    public static final SimpleSymbol startValueVarName;
     public static final SimpleSymbol contLambdaName;
-    public static final SimpleSymbol E4;
-    public static final SimpleSymbol K4;
-    public static final SimpleSymbol dateFieldMethod;
-    public static final SimpleSymbol addStepMethodName;
+    public static final SimpleSymbol monthNameMethod;
+    public static final SimpleSymbol yearMethod;
+    public static final SimpleSymbol monthMethod;
+    public static final SimpleSymbol addMonthsMethod;
     public static final SimpleSymbol makeInstantMethod;
     public static final SimpleSymbol formatDateMethod;
-    public static final SimpleSymbol combineMethod;
-    public static final SimpleSymbol outerMethod;
+    public static final SimpleSymbol durationMethod;
+    public static final SimpleSymbol durationToDaysMethod;
     public static final SimpleSymbol messageDialogMethod;
     public static final SimpleSymbol symDayOfMonth;
     public static final SimpleSymbol symLoadBannerAd;
@@ -464,9 +464,9 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symInstant;
     public static final SimpleSymbol styleProperty;
     public static final SimpleSymbol imageProperty;
-    public static final SimpleSymbol firstFlagProperty;
-    public static final SimpleSymbol secondFlagProperty;
-    public static final SimpleSymbol numericOptionProperty;
+    public static final SimpleSymbol timerAlwaysFiresProperty;
+    public static final SimpleSymbol timerEnabledProperty;
+    public static final SimpleSymbol timerIntervalProperty;
     public static final SimpleSymbol symAccentColor;
     public static final SimpleSymbol symAppName;
     public static final SimpleSymbol symIcon;
@@ -479,7 +479,7 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol symTitle;
     public static final SimpleSymbol symTitleVisible;
     public static final SimpleSymbol numberType;
-    public static final SimpleSymbol textPropertyType;
+    public static final SimpleSymbol textType;
     public static final SimpleSymbol booleanType;
     public static final SimpleSymbol typeAny;
     public static final SimpleSymbol typeList;
@@ -512,8 +512,8 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol checkedProperty;
     public static final SimpleSymbol cornerRadiusProperty;
     public static final SimpleSymbol elevationProperty;
-    public static final SimpleSymbol shadowProperty;
-    public static final SimpleSymbol rippleEffectProperty;
+    public static final SimpleSymbol compatPaddingProperty;
+    public static final SimpleSymbol fullClickableProperty;
     public static final SimpleSymbol scalingProperty;
     public static final SimpleSymbol symGetSimpleName;
     public static final SimpleSymbol symAndroidLogForm;
@@ -574,7 +574,7 @@ public class Screen1 extends Form implements Runnable {
     public static final IntNum unitStep;
     public static final IntNum two;
     public static final IntNum three;
-    public static final IntNum I4;
+    public static final IntNum monthAbbreviationLength;
     public static final IntNum maxTextLength;
     public static final IntNum offsetStep;
     public static final IntNum divisorNumber;
@@ -590,7 +590,7 @@ public class Screen1 extends Form implements Runnable {
     public static final IntNum titleFontSize;
     public static final IntNum noteTitleFontSize;
     public static final IntNum howToTitleFontSize;
-    public static final IntNum numericOptionValue;
+    public static final IntNum timerIntervalValue;
     public static final IntNum alignmentValue;
     public static final IntNum scalingValue;
     public static final IntNum dividerHeight;
@@ -614,28 +614,28 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The argument types each call coerces its arguments to, one list per call shape.
      */
-    public static final PairWithPosition A6;
-    public static final PairWithPosition B6;
-    public static final PairWithPosition F4;
-    public static final PairWithPosition G4;
-    public static final PairWithPosition H4;
-    public static final PairWithPosition I6;
-    public static final PairWithPosition J4;
-    public static final PairWithPosition J6;
-    public static final PairWithPosition M4;
-    public static final PairWithPosition N4;
-    public static final PairWithPosition N6;
-    public static final PairWithPosition O4;
-    public static final PairWithPosition O6;
-    public static final PairWithPosition P4;
-    public static final PairWithPosition Q4;
-    public static final PairWithPosition R4;
-    public static final PairWithPosition S4;
-    public static final PairWithPosition T4;
-    public static final PairWithPosition U4;
-    public static final PairWithPosition a8;
-    public static final PairWithPosition b8;
-    public static final PairWithPosition c8;
+    public static final PairWithPosition payItemTypesSecond;
+    public static final PairWithPosition payInsertTypesSecond;
+    public static final PairWithPosition monthDateTypesFirst;
+    public static final PairWithPosition monthInstantTypesFirst;
+    public static final PairWithPosition monthNameTypesFirst;
+    public static final PairWithPosition duesSumItemTypesSecond;
+    public static final PairWithPosition monthSegmentTypesFirst;
+    public static final PairWithPosition duesSumAddTypesSecond;
+    public static final PairWithPosition yearDateTypesFirst;
+    public static final PairWithPosition yearInstantTypesFirst;
+    public static final PairWithPosition drawnSumItemTypesSecond;
+    public static final PairWithPosition yearTypesFirst;
+    public static final PairWithPosition drawnSumAddTypesSecond;
+    public static final PairWithPosition monthLabelJoinTypesFirst;
+    public static final PairWithPosition monthLabelInsertTypesFirst;
+    public static final PairWithPosition differenceDuesTypesFirst;
+    public static final PairWithPosition differenceDrawnTypesFirst;
+    public static final PairWithPosition differenceSubtractTypesFirst;
+    public static final PairWithPosition differenceInsertTypesFirst;
+    public static final PairWithPosition frame4GreaterArgTypes;
+    public static final PairWithPosition frame4PlusArgTypes;
+    public static final PairWithPosition frame4InsertArgTypes;
     public static final PairWithPosition combineTypes87;
     public static final PairWithPosition combineTypes88;
     public static final PairWithPosition compareArgTypes;
@@ -676,7 +676,7 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition divRoundQuotientTypesSecond;
     public static final PairWithPosition divRoundRemainderTypesFirst;
     public static final PairWithPosition divRoundRemainderTypesSecond;
-    public static final PairWithPosition e8;
+    public static final PairWithPosition frame4MakeInstantArgTypes;
     public static final PairWithPosition extraDivideTypesFirst;
     public static final PairWithPosition extraDivideTypesSecond;
     public static final PairWithPosition extraInsertTypesFirst;
@@ -687,8 +687,8 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition extraRateItemTypesSecond;
     public static final PairWithPosition extraValueItemTypesFirst;
     public static final PairWithPosition extraValueItemTypesSecond;
-    public static final PairWithPosition f5;
-    public static final PairWithPosition f8;
+    public static final PairWithPosition payItemTypesFirst;
+    public static final PairWithPosition frame4AddArgTypes;
     public static final PairWithPosition firstArgTypes87;
     public static final PairWithPosition firstArgTypes88;
     public static final PairWithPosition firstFillAddStepTypes;
@@ -748,29 +748,29 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition frame9SecondInsertArgTypes;
     public static final PairWithPosition frame9SecondSelectArgTypes;
     public static final PairWithPosition frame9SelectArgTypes;
-    public static final PairWithPosition g6;
-    public static final PairWithPosition g8;
-    public static final PairWithPosition i5;
-    public static final PairWithPosition i6;
-    public static final PairWithPosition j6;
-    public static final PairWithPosition k6;
-    public static final PairWithPosition l6;
+    public static final PairWithPosition monthDateTypesSecond;
+    public static final PairWithPosition frame4FormatArgTypes;
+    public static final PairWithPosition payInsertTypesFirst;
+    public static final PairWithPosition monthInstantTypesSecond;
+    public static final PairWithPosition monthNameTypesSecond;
+    public static final PairWithPosition monthSegmentTypesSecond;
+    public static final PairWithPosition yearDateTypesSecond;
     public static final PairWithPosition lengthCompareTypesFirst;
     public static final PairWithPosition lengthCompareTypesSecond;
-    public static final PairWithPosition m6;
-    public static final PairWithPosition n6;
+    public static final PairWithPosition yearInstantTypesSecond;
+    public static final PairWithPosition yearTypesSecond;
     public static final PairWithPosition notEqualArgTypes;
-    public static final PairWithPosition o6;
+    public static final PairWithPosition monthLabelJoinTypesSecond;
     public static final PairWithPosition openScreenTypes69;
     public static final PairWithPosition openScreenTypes70;
     public static final PairWithPosition outerTypes87;
     public static final PairWithPosition outerTypes88;
-    public static final PairWithPosition p6;
+    public static final PairWithPosition monthLabelInsertTypesSecond;
     public static final PairWithPosition parseDateArgTypes;
-    public static final PairWithPosition q5;
-    public static final PairWithPosition q6;
-    public static final PairWithPosition r5;
-    public static final PairWithPosition r6;
+    public static final PairWithPosition duesSumItemTypesFirst;
+    public static final PairWithPosition differenceDuesTypesSecond;
+    public static final PairWithPosition duesSumAddTypesFirst;
+    public static final PairWithPosition differenceDrawnTypesSecond;
     public static final PairWithPosition removeItemArgTypes;
     public static final PairWithPosition reparseDateArgTypes;
     public static final PairWithPosition roundAddTypesFirst;
@@ -785,7 +785,7 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition roundScaleTypesSecond;
     public static final PairWithPosition roundStepTypesFirst;
     public static final PairWithPosition roundStepTypesSecond;
-    public static final PairWithPosition s6;
+    public static final PairWithPosition differenceSubtractTypesSecond;
     public static final PairWithPosition secondArgTypes87;
     public static final PairWithPosition secondArgTypes88;
     public static final PairWithPosition secondFillAddStepTypes;
@@ -820,7 +820,7 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition selectCursorItemArgTypes;
     public static final PairWithPosition selectReferenceItemArgTypes;
     public static final PairWithPosition shiftDateArgTypes;
-    public static final PairWithPosition t6;
+    public static final PairWithPosition differenceInsertTypesSecond;
     public static final PairWithPosition textLengthTypesFirst;
     public static final PairWithPosition textLengthTypesSecond;
     public static final PairWithPosition totalsDivideTypesFirst;
@@ -854,8 +854,8 @@ public class Screen1 extends Form implements Runnable {
     public static final PairWithPosition typesText2;
     public static final PairWithPosition typesText3;
     public static final PairWithPosition typesTextAny;
-    public static final PairWithPosition v5;
-    public static final PairWithPosition w5;
+    public static final PairWithPosition drawnSumItemTypesFirst;
+    public static final PairWithPosition drawnSumAddTypesFirst;
     // Class names for Invoke.make.
     public static final FString activityStarterType;
     public static final FString admobBannerAdType;
@@ -1435,38 +1435,38 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod setupClock1 = null;
     public static ModuleMethod setupActivityStarter1Repl = null;
     public static ModuleMethod setupActivityStarter1 = null;
-    public static ModuleMethod initComponentListGlobal = null;
-    public static ModuleMethod initDateLabelsVar = null;
-    public static ModuleMethod initInputComponentsVar = null;
-    public static ModuleMethod initDateListVar = null;
-    public static ModuleMethod initRowCountVar = null;
-    public static ModuleMethod initCurrentRowVar = null;
-    public static ModuleMethod initSelectedDateVar = null;
-    public static ModuleMethod initDateListSymbol = null;
+    public static ModuleMethod initSymRowList = null;
+    public static ModuleMethod initSymRowLabels = null;
+    public static ModuleMethod initSymRowPays = null;
+    public static ModuleMethod initSymRowDates = null;
+    public static ModuleMethod initSymRowCount = null;
+    public static ModuleMethod initSymCurrentRow = null;
+    public static ModuleMethod initSymSelectedDate = null;
+    public static ModuleMethod initSymMonthDates = null;
     public static ModuleMethod initSymCentralDates = null;
-    public static ModuleMethod initValueListSymbol = null;
+    public static ModuleMethod initSymCentralRates = null;
     public static ModuleMethod initSymWbDates = null;
     public static ModuleMethod initSymStartDate = null;
-    public static ModuleMethod initValueListName = null;
-    public static ModuleMethod initCompareTargetSymbol = null;
-    public static ModuleMethod initSourceListSymbol = null;
+    public static ModuleMethod initSymWbRates = null;
+    public static ModuleMethod initSymEndDate = null;
+    public static ModuleMethod initSymCentralBounds = null;
     public static ModuleMethod initSymPeriodStart = null;
-    public static ModuleMethod initBoundaryListName = null;
-    public static ModuleMethod initRateListVar = null;
-    public static ModuleMethod initExtraRateListVar = null;
-    public static ModuleMethod initValueListVar = null;
+    public static ModuleMethod initSymWbBounds = null;
+    public static ModuleMethod initSymCentralRateMonth = null;
+    public static ModuleMethod initSymWbRateMonth = null;
+    public static ModuleMethod initSymBasicMonth = null;
     public static ModuleMethod initSymBannerId1 = null;
     public static ModuleMethod initSymBannerId2 = null;
-    public static ModuleMethod initTotalsListVar = null;
-    public static ModuleMethod initExtraTotalsListVar = null;
-    public static ModuleMethod initD2 = null;
+    public static ModuleMethod initSymDues = null;
+    public static ModuleMethod initSymDrawn = null;
+    public static ModuleMethod initSymDifference = null;
     public static ModuleMethod initSymMonthLabels = null;
     public static ModuleMethod initSymDuesTotal = null;
     public static ModuleMethod initSymDrawnTotal = null;
     public static ModuleMethod initSymPage = null;
     public static ModuleMethod initSymPayList = null;
     public static ModuleMethod initSymShareText = null;
-    public static ModuleMethod initFormattedValueVar = null;
+    public static ModuleMethod initSymFormatted = null;
     public static ModuleMethod initSymPickedEndDate = null;
     public static ModuleMethod switchScreenWithValueProc = null;
     public static ModuleMethod switchScreenWithValueLambda = null;
@@ -1874,40 +1874,40 @@ public class Screen1 extends Form implements Runnable {
     static {
         String source = SOURCE;
         LList empty = LList.Empty;
-        componentListGlobal = SimpleSymbol.valueOf("g$row_list");
-        dateLabelsVar = SimpleSymbol.valueOf("g$row_labels");
-        inputComponentsVar = SimpleSymbol.valueOf("g$row_pays");
-        dateListVar = SimpleSymbol.valueOf("g$row_dates");
-        rowCountVar = SimpleSymbol.valueOf("g$row_count");
-        currentRowVar = SimpleSymbol.valueOf("g$current_row");
-        selectedDateVar = SimpleSymbol.valueOf("g$selected_date");
-        dateListSymbol = SimpleSymbol.valueOf("g$month_dates");
+        symRowList = SimpleSymbol.valueOf("g$row_list");
+        symRowLabels = SimpleSymbol.valueOf("g$row_labels");
+        symRowPays = SimpleSymbol.valueOf("g$row_pays");
+        symRowDates = SimpleSymbol.valueOf("g$row_dates");
+        symRowCount = SimpleSymbol.valueOf("g$row_count");
+        symCurrentRow = SimpleSymbol.valueOf("g$current_row");
+        symSelectedDate = SimpleSymbol.valueOf("g$selected_date");
+        symMonthDates = SimpleSymbol.valueOf("g$month_dates");
         symCentralDates = SimpleSymbol.valueOf("g$central_dates");
-        valueListSymbol = SimpleSymbol.valueOf("g$central_rates");
+        symCentralRates = SimpleSymbol.valueOf("g$central_rates");
         symWbDates = SimpleSymbol.valueOf("g$wb_dates");
         symStartDate = SimpleSymbol.valueOf("g$start_date");
-        valueListName = SimpleSymbol.valueOf("g$wb_rates");
-        compareTargetSymbol = SimpleSymbol.valueOf("g$end_date");
-        sourceListSymbol = SimpleSymbol.valueOf("g$central_bounds");
+        symWbRates = SimpleSymbol.valueOf("g$wb_rates");
+        symEndDate = SimpleSymbol.valueOf("g$end_date");
+        symCentralBounds = SimpleSymbol.valueOf("g$central_bounds");
         symPeriodStart = SimpleSymbol.valueOf("g$period_start");
-        boundaryListName = SimpleSymbol.valueOf("g$wb_bounds");
-        rateListVar = SimpleSymbol.valueOf("g$central_rate_month");
-        extraRateListVar = SimpleSymbol.valueOf("g$wb_rate_month");
-        valueListVar = SimpleSymbol.valueOf("g$basic_month");
+        symWbBounds = SimpleSymbol.valueOf("g$wb_bounds");
+        symCentralRateMonth = SimpleSymbol.valueOf("g$central_rate_month");
+        symWbRateMonth = SimpleSymbol.valueOf("g$wb_rate_month");
+        symBasicMonth = SimpleSymbol.valueOf("g$basic_month");
         symBannerId1 = SimpleSymbol.valueOf("g$banner_id_1");
         symBannerId2 = SimpleSymbol.valueOf("g$banner_id_2");
         symSwitchScreenWithValue = SimpleSymbol.valueOf("p$SwitchScreenWithValue");
         symCheckRowDate = SimpleSymbol.valueOf("p$CheckRowDate");
-        roundingProcedureVar = SimpleSymbol.valueOf("p$RoundHalfUp");
+        symRoundHalfUp = SimpleSymbol.valueOf("p$RoundHalfUp");
         symNextIncrement = SimpleSymbol.valueOf("p$NextIncrement");
-        totalsListVar = SimpleSymbol.valueOf("g$dues");
-        extraTotalsListVar = SimpleSymbol.valueOf("g$drawn");
-        d2 = SimpleSymbol.valueOf("g$difference");
+        symDues = SimpleSymbol.valueOf("g$dues");
+        symDrawn = SimpleSymbol.valueOf("g$drawn");
+        symDifference = SimpleSymbol.valueOf("g$difference");
         symMonthLabels = SimpleSymbol.valueOf("g$month_labels");
         symDuesTotal = SimpleSymbol.valueOf("g$dues_total");
         symDrawnTotal = SimpleSymbol.valueOf("g$drawn_total");
-        compareDatesVar = SimpleSymbol.valueOf("p$DaysBetween");
-        refreshProcedureVar = SimpleSymbol.valueOf("p$CountRows");
+        symDaysBetween = SimpleSymbol.valueOf("p$DaysBetween");
+        symCountRows = SimpleSymbol.valueOf("p$CountRows");
         symBuildResult = SimpleSymbol.valueOf("p$BuildResult");
         symPage = SimpleSymbol.valueOf("g$page");
         symMonthList = SimpleSymbol.valueOf("p$MonthList");
@@ -1915,43 +1915,43 @@ public class Screen1 extends Form implements Runnable {
         symPayList = SimpleSymbol.valueOf("g$pay_list");
         symShareText = SimpleSymbol.valueOf("g$share_text");
         symWbRateList = SimpleSymbol.valueOf("p$WbRateList");
-        formattedValueVar = SimpleSymbol.valueOf("g$formatted");
+        symFormatted = SimpleSymbol.valueOf("g$formatted");
         symMonthlyDa = SimpleSymbol.valueOf("p$MonthlyDa");
         symStoreResult = SimpleSymbol.valueOf("p$StoreResult");
         symMonthlyBasic = SimpleSymbol.valueOf("p$MonthlyBasic");
         symShowResult = SimpleSymbol.valueOf("p$ShowResult");
         symPickedEndDate = SimpleSymbol.valueOf("g$picked_end_date");
         symFormatAmount = SimpleSymbol.valueOf("p$FormatAmount");
-        D4 = SimpleSymbol.valueOf("$month_labels");
-        E3 = SimpleSymbol.valueOf("$index");
-        e5 = SimpleSymbol.valueOf("$pay_list");
-        p5 = SimpleSymbol.valueOf("$dues_sum");
-        u5 = SimpleSymbol.valueOf("$drawn_sum");
+        monthLabelsVarName = SimpleSymbol.valueOf("$month_labels");
+        indexVarName = SimpleSymbol.valueOf("$index");
+        payListVarName = SimpleSymbol.valueOf("$pay_list");
+        duesSumVarName = SimpleSymbol.valueOf("$dues_sum");
+        drawnSumVarName = SimpleSymbol.valueOf("$drawn_sum");
         counterVarName = SimpleSymbol.valueOf("$count");
-        dateListVarName = SimpleSymbol.valueOf("$month_rows");
+        monthRowsVarName = SimpleSymbol.valueOf("$month_rows");
         dateVarName = SimpleSymbol.valueOf("$date");
-        dateParamSymbol = SimpleSymbol.valueOf("$previous_date");
-        decimalValueSymbol = SimpleSymbol.valueOf("$amount");
-        firstVariableName = SimpleSymbol.valueOf("$from");
-        secondVariableName = SimpleSymbol.valueOf("$to");
-        indexVarName = SimpleSymbol.valueOf("$k");
-        listVarName = SimpleSymbol.valueOf("$month_date");
+        previousDateVarName = SimpleSymbol.valueOf("$previous_date");
+        amountVarName = SimpleSymbol.valueOf("$amount");
+        fromVarName = SimpleSymbol.valueOf("$from");
+        toVarName = SimpleSymbol.valueOf("$to");
+        kVarName = SimpleSymbol.valueOf("$k");
+        monthDateVarName = SimpleSymbol.valueOf("$month_date");
         rowsVarName = SimpleSymbol.valueOf("$rows");
-        outerIndexVarName = SimpleSymbol.valueOf("$rates");
-        valueListVarName = SimpleSymbol.valueOf("$rate_values");
-        resultTextSymbol = SimpleSymbol.valueOf("$text");
-        roundValueSymbol = SimpleSymbol.valueOf("$value");
-        screenNameVariable = SimpleSymbol.valueOf("$ScreenName");
-        startValueVariable = SimpleSymbol.valueOf("$Value");
+        ratesVarName = SimpleSymbol.valueOf("$rates");
+        rateValuesVarName = SimpleSymbol.valueOf("$rate_values");
+        textVarName = SimpleSymbol.valueOf("$text");
+        valueVarName = SimpleSymbol.valueOf("$value");
+        screenNameVarName = SimpleSymbol.valueOf("$ScreenName");
+        startValueVarName = SimpleSymbol.valueOf("$Value");
         contLambdaName = SimpleSymbol.valueOf("cont");
-        E4 = SimpleSymbol.valueOf("MonthName");
-        K4 = SimpleSymbol.valueOf("Year");
-        dateFieldMethod = SimpleSymbol.valueOf("Month");
-        addStepMethodName = SimpleSymbol.valueOf("AddMonths");
+        monthNameMethod = SimpleSymbol.valueOf("MonthName");
+        yearMethod = SimpleSymbol.valueOf("Year");
+        monthMethod = SimpleSymbol.valueOf("Month");
+        addMonthsMethod = SimpleSymbol.valueOf("AddMonths");
         makeInstantMethod = SimpleSymbol.valueOf("MakeInstant");
         formatDateMethod = SimpleSymbol.valueOf("FormatDate");
-        combineMethod = SimpleSymbol.valueOf("Duration");
-        outerMethod = SimpleSymbol.valueOf("DurationToDays");
+        durationMethod = SimpleSymbol.valueOf("Duration");
+        durationToDaysMethod = SimpleSymbol.valueOf("DurationToDays");
         messageDialogMethod = SimpleSymbol.valueOf("ShowMessageDialog");
         symDayOfMonth = SimpleSymbol.valueOf("DayOfMonth");
         symLoadBannerAd = SimpleSymbol.valueOf("LoadBannerAd");
@@ -1969,9 +1969,9 @@ public class Screen1 extends Form implements Runnable {
         symInstant = SimpleSymbol.valueOf("Instant");
         styleProperty = SimpleSymbol.valueOf("Style");
         imageProperty = SimpleSymbol.valueOf("Image");
-        firstFlagProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
-        secondFlagProperty = SimpleSymbol.valueOf("TimerEnabled");
-        numericOptionProperty = SimpleSymbol.valueOf("TimerInterval");
+        timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
+        timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled");
+        timerIntervalProperty = SimpleSymbol.valueOf("TimerInterval");
         symAccentColor = SimpleSymbol.valueOf("AccentColor");
         symAppName = SimpleSymbol.valueOf("AppName");
         symIcon = SimpleSymbol.valueOf("Icon");
@@ -1984,7 +1984,7 @@ public class Screen1 extends Form implements Runnable {
         symTitle = SimpleSymbol.valueOf("Title");
         symTitleVisible = SimpleSymbol.valueOf("TitleVisible");
         numberType = SimpleSymbol.valueOf("number");
-        textPropertyType = SimpleSymbol.valueOf("text");
+        textType = SimpleSymbol.valueOf("text");
         booleanType = SimpleSymbol.valueOf("boolean");
         typeAny = SimpleSymbol.valueOf("any");
         typeList = SimpleSymbol.valueOf("list");
@@ -2017,8 +2017,8 @@ public class Screen1 extends Form implements Runnable {
         checkedProperty = SimpleSymbol.valueOf("Checked");
         cornerRadiusProperty = SimpleSymbol.valueOf("Radius");
         elevationProperty = SimpleSymbol.valueOf("Elevation");
-        shadowProperty = SimpleSymbol.valueOf("CompatPadding");
-        rippleEffectProperty = SimpleSymbol.valueOf("FullClickable");
+        compatPaddingProperty = SimpleSymbol.valueOf("CompatPadding");
+        fullClickableProperty = SimpleSymbol.valueOf("FullClickable");
         scalingProperty = SimpleSymbol.valueOf("Scaling");
         symHaBanner = SimpleSymbol.valueOf("ha_banner");
         symAdmobBanner1 = SimpleSymbol.valueOf("Admob_Banner1");
@@ -2362,7 +2362,7 @@ public class Screen1 extends Form implements Runnable {
         unitStep = IntNum.make(1);
         two = IntNum.make(2);
         three = IntNum.make(3);
-        I4 = IntNum.make(3);
+        monthAbbreviationLength = IntNum.make(3);
         maxTextLength = IntNum.make(3);
         offsetStep = IntNum.make(2);
         divisorNumber = IntNum.make(100);
@@ -2378,7 +2378,7 @@ public class Screen1 extends Form implements Runnable {
         titleFontSize = IntNum.make(18);
         noteTitleFontSize = IntNum.make(16);
         howToTitleFontSize = IntNum.make(15);
-        numericOptionValue = IntNum.make(1000);
+        timerIntervalValue = IntNum.make(1000);
         alignmentValue = IntNum.make(1);
         scalingValue = IntNum.make(1);
         dividerHeight = IntNum.make(4);
@@ -2399,28 +2399,28 @@ public class Screen1 extends Form implements Runnable {
         thanksTextColor = IntNum.make(new int[]{-9079435, 0});
         howToTitleColor = IntNum.make(new int[]{-14273992, 0});
         howToStepsColor = IntNum.make(new int[]{-13421773, 0});
-        A6 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1006), source, 1012);
-        B6 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 1018), source, 1024), source, 1030);
-        F4 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1036), source, 1042);
-        G4 = PairWithPosition.make(textPropertyType, empty, source, 1048);
-        H4 = PairWithPosition.make(typeInstant, empty, source, 1054);
-        I6 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1060), source, 1066);
-        J4 = PairWithPosition.make(textPropertyType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1072), source, 1078), source, 1084);
-        J6 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1090), source, 1096);
-        M4 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1102), source, 1108);
-        N4 = PairWithPosition.make(textPropertyType, empty, source, 1114);
-        N6 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1120), source, 1126);
-        O4 = PairWithPosition.make(typeInstant, empty, source, 1132);
-        O6 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1138), source, 1144);
-        P4 = PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, empty, source, 1150), source, 1156), source, 1162);
-        Q4 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 1168), source, 1174), source, 1180);
-        R4 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1186), source, 1192);
-        S4 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1198), source, 1204);
-        T4 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1210), source, 1216);
-        U4 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 1222), source, 1228), source, 1234);
-        a8 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1240), source, 1246);
-        b8 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1252), source, 1258);
-        c8 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 1264), source, 1270), source, 1276);
+        payItemTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1006), source, 1012);
+        payInsertTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 1018), source, 1024), source, 1030);
+        monthDateTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1036), source, 1042);
+        monthInstantTypesFirst = PairWithPosition.make(textType, empty, source, 1048);
+        monthNameTypesFirst = PairWithPosition.make(typeInstant, empty, source, 1054);
+        duesSumItemTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1060), source, 1066);
+        monthSegmentTypesFirst = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1072), source, 1078), source, 1084);
+        duesSumAddTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1090), source, 1096);
+        yearDateTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1102), source, 1108);
+        yearInstantTypesFirst = PairWithPosition.make(textType, empty, source, 1114);
+        drawnSumItemTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1120), source, 1126);
+        yearTypesFirst = PairWithPosition.make(typeInstant, empty, source, 1132);
+        drawnSumAddTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1138), source, 1144);
+        monthLabelJoinTypesFirst = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, empty, source, 1150), source, 1156), source, 1162);
+        monthLabelInsertTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 1168), source, 1174), source, 1180);
+        differenceDuesTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1186), source, 1192);
+        differenceDrawnTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1198), source, 1204);
+        differenceSubtractTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1210), source, 1216);
+        differenceInsertTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 1222), source, 1228), source, 1234);
+        frame4GreaterArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1240), source, 1246);
+        frame4PlusArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1252), source, 1258);
+        frame4InsertArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 1264), source, 1270), source, 1276);
         combineTypes87 = PairWithPosition.make(typeInstant, PairWithPosition.make(typeInstant, empty, source, 1282), source, 1288);
         combineTypes88 = PairWithPosition.make(typeInstant, PairWithPosition.make(typeInstant, empty, source, 1294), source, 1300);
         compareArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1306), source, 1312);
@@ -2434,12 +2434,12 @@ public class Screen1 extends Form implements Runnable {
         dateCheckCompareTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1402), source, 1408);
         dateCheckCountTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1414), source, 1420);
         dateCheckCountTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1426), source, 1432);
-        dateCheckDialogTypesFirst = PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, empty, source, 1438), source, 1444), source, 1450);
-        dateCheckDialogTypesSecond = PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, empty, source, 1456), source, 1462), source, 1468);
-        dateCheckFormatTypesFirst = PairWithPosition.make(typeInstant, PairWithPosition.make(textPropertyType, empty, source, 1474), source, 1480);
-        dateCheckFormatTypesSecond = PairWithPosition.make(typeInstant, PairWithPosition.make(textPropertyType, empty, source, 1486), source, 1492);
-        dateCheckInstantTypesFirst = PairWithPosition.make(textPropertyType, empty, source, 1498);
-        dateCheckInstantTypesSecond = PairWithPosition.make(textPropertyType, empty, source, 1504);
+        dateCheckDialogTypesFirst = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, empty, source, 1438), source, 1444), source, 1450);
+        dateCheckDialogTypesSecond = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, empty, source, 1456), source, 1462), source, 1468);
+        dateCheckFormatTypesFirst = PairWithPosition.make(typeInstant, PairWithPosition.make(textType, empty, source, 1474), source, 1480);
+        dateCheckFormatTypesSecond = PairWithPosition.make(typeInstant, PairWithPosition.make(textType, empty, source, 1486), source, 1492);
+        dateCheckInstantTypesFirst = PairWithPosition.make(textType, empty, source, 1498);
+        dateCheckInstantTypesSecond = PairWithPosition.make(textType, empty, source, 1504);
         dateCheckLabelTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1510), source, 1516);
         dateCheckLabelTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1522), source, 1528);
         dateCheckNextIndexTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1534), source, 1540);
@@ -2461,7 +2461,7 @@ public class Screen1 extends Form implements Runnable {
         divRoundQuotientTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1732), source, 1738);
         divRoundRemainderTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1744), source, 1750);
         divRoundRemainderTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1756), source, 1762);
-        e8 = PairWithPosition.make(textPropertyType, empty, source, 1768);
+        frame4MakeInstantArgTypes = PairWithPosition.make(textType, empty, source, 1768);
         extraDivideTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1774), source, 1780);
         extraDivideTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1786), source, 1792);
         extraInsertTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 1798), source, 1804), source, 1810);
@@ -2472,92 +2472,92 @@ public class Screen1 extends Form implements Runnable {
         extraRateItemTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1870), source, 1876);
         extraValueItemTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1882), source, 1888);
         extraValueItemTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1894), source, 1900);
-        f5 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1906), source, 1912);
-        f8 = PairWithPosition.make(typeInstant, PairWithPosition.make(numberType, empty, source, 1918), source, 1924);
-        firstArgTypes87 = PairWithPosition.make(textPropertyType, empty, source, 1930);
-        firstArgTypes88 = PairWithPosition.make(textPropertyType, empty, source, 1936);
+        payItemTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 1906), source, 1912);
+        frame4AddArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(numberType, empty, source, 1918), source, 1924);
+        firstArgTypes87 = PairWithPosition.make(textType, empty, source, 1930);
+        firstArgTypes88 = PairWithPosition.make(textType, empty, source, 1936);
         firstFillAddStepTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(numberType, empty, source, 1942), source, 1948);
         firstFillAddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1954), source, 1960);
         firstFillCompareTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 1966), source, 1972);
-        firstFillFormatTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textPropertyType, empty, source, 1978), source, 1984);
+        firstFillFormatTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textType, empty, source, 1978), source, 1984);
         firstFillInsertDateTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 1990), source, 1996), source, 2002);
         firstFillInsertValueTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 2008), source, 2014), source, 2020);
-        firstFillInstantTypes = PairWithPosition.make(textPropertyType, empty, source, 2026);
+        firstFillInstantTypes = PairWithPosition.make(textType, empty, source, 2026);
         firstFillSelectTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2032), source, 2038);
         firstFillSelectValueTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2044), source, 2050);
         firstFillSubtractTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2056), source, 2062);
         firstHeadEndArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2068), source, 2074);
-        firstHeadLengthArgTypes = PairWithPosition.make(textPropertyType, empty, source, 2080);
-        firstHeadSegmentArgTypes = PairWithPosition.make(textPropertyType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2086), source, 2092), source, 2098);
+        firstHeadLengthArgTypes = PairWithPosition.make(textType, empty, source, 2080);
+        firstHeadSegmentArgTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2086), source, 2092), source, 2098);
         firstIncrementArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2104), source, 2110);
-        firstJoinArgTypes = PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, empty, source, 2116), source, 2122), source, 2128);
-        firstLoopLengthArgTypes = PairWithPosition.make(textPropertyType, empty, source, 2134);
+        firstJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, empty, source, 2116), source, 2122), source, 2128);
+        firstLoopLengthArgTypes = PairWithPosition.make(textType, empty, source, 2134);
         firstLoopTestArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2140), source, 2146);
-        firstRemainingLengthArgTypes = PairWithPosition.make(textPropertyType, empty, source, 2152);
+        firstRemainingLengthArgTypes = PairWithPosition.make(textType, empty, source, 2152);
         firstRemainingSplitArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2158), source, 2164);
         firstTailLengthArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2170), source, 2176);
-        firstTailSegmentArgTypes = PairWithPosition.make(textPropertyType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2182), source, 2188), source, 2194);
-        firstTailSourceLengthArgTypes = PairWithPosition.make(textPropertyType, empty, source, 2200);
+        firstTailSegmentArgTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2182), source, 2188), source, 2194);
+        firstTailSourceLengthArgTypes = PairWithPosition.make(textType, empty, source, 2200);
         firstTailSplitArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2206), source, 2212);
         firstTailStartArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2218), source, 2224);
         firstTallyAddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2230), source, 2236);
         firstTallyEqualTypes = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, empty, source, 2242), source, 2248);
         firstTallySelectTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2254), source, 2260);
-        firstTextLengthArgTypes = PairWithPosition.make(textPropertyType, empty, source, 2266);
-        formatDateArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textPropertyType, empty, source, 2272), source, 2278);
+        firstTextLengthArgTypes = PairWithPosition.make(textType, empty, source, 2266);
+        formatDateArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textType, empty, source, 2272), source, 2278);
         formatDecimalTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2284), source, 2290);
         formatDecimalTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2296), source, 2302);
         frame5AddArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(numberType, empty, source, 2308), source, 2314);
-        frame5FormatArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textPropertyType, empty, source, 2320), source, 2326);
+        frame5FormatArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textType, empty, source, 2320), source, 2326);
         frame5GreaterArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2332), source, 2338);
         frame5InsertArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 2344), source, 2350), source, 2356);
-        frame5MakeInstantArgTypes = PairWithPosition.make(textPropertyType, empty, source, 2362);
+        frame5MakeInstantArgTypes = PairWithPosition.make(textType, empty, source, 2362);
         frame5PlusArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2368), source, 2374);
         frame7AddArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(numberType, empty, source, 2380), source, 2386);
-        frame7FormatArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textPropertyType, empty, source, 2392), source, 2398);
+        frame7FormatArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textType, empty, source, 2392), source, 2398);
         frame7GreaterArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2404), source, 2410);
         frame7InsertArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 2416), source, 2422), source, 2428);
-        frame7MakeInstantArgTypes = PairWithPosition.make(textPropertyType, empty, source, 2434);
+        frame7MakeInstantArgTypes = PairWithPosition.make(textType, empty, source, 2434);
         frame7MinusArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2440), source, 2446);
         frame7PlusArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2452), source, 2458);
         frame7SecondInsertArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 2464), source, 2470), source, 2476);
         frame7SecondSelectArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2482), source, 2488);
         frame7SelectArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2494), source, 2500);
         frame9AddArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(numberType, empty, source, 2506), source, 2512);
-        frame9FormatArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textPropertyType, empty, source, 2518), source, 2524);
+        frame9FormatArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textType, empty, source, 2518), source, 2524);
         frame9GreaterArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2530), source, 2536);
         frame9InsertArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 2542), source, 2548), source, 2554);
-        frame9MakeInstantArgTypes = PairWithPosition.make(textPropertyType, empty, source, 2560);
+        frame9MakeInstantArgTypes = PairWithPosition.make(textType, empty, source, 2560);
         frame9MinusArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2566), source, 2572);
         frame9PlusArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2578), source, 2584);
         frame9SecondInsertArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 2590), source, 2596), source, 2602);
         frame9SecondSelectArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2608), source, 2614);
         frame9SelectArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2620), source, 2626);
-        g6 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2632), source, 2638);
-        g8 = PairWithPosition.make(typeInstant, PairWithPosition.make(textPropertyType, empty, source, 2644), source, 2650);
-        i5 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 2656), source, 2662), source, 2668);
-        i6 = PairWithPosition.make(textPropertyType, empty, source, 2674);
-        j6 = PairWithPosition.make(typeInstant, empty, source, 2680);
-        k6 = PairWithPosition.make(textPropertyType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2686), source, 2692), source, 2698);
-        l6 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2704), source, 2710);
+        monthDateTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2632), source, 2638);
+        frame4FormatArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textType, empty, source, 2644), source, 2650);
+        payInsertTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 2656), source, 2662), source, 2668);
+        monthInstantTypesSecond = PairWithPosition.make(textType, empty, source, 2674);
+        monthNameTypesSecond = PairWithPosition.make(typeInstant, empty, source, 2680);
+        monthSegmentTypesSecond = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2686), source, 2692), source, 2698);
+        yearDateTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2704), source, 2710);
         lengthCompareTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2716), source, 2722);
         lengthCompareTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2728), source, 2734);
-        m6 = PairWithPosition.make(textPropertyType, empty, source, 2740);
-        n6 = PairWithPosition.make(typeInstant, empty, source, 2746);
+        yearInstantTypesSecond = PairWithPosition.make(textType, empty, source, 2740);
+        yearTypesSecond = PairWithPosition.make(typeInstant, empty, source, 2746);
         notEqualArgTypes = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, empty, source, 2752), source, 2758);
-        o6 = PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, empty, source, 2764), source, 2770), source, 2776);
-        openScreenTypes69 = PairWithPosition.make(textPropertyType, PairWithPosition.make(typeAny, empty, source, 2782), source, 2788);
-        openScreenTypes70 = PairWithPosition.make(textPropertyType, PairWithPosition.make(typeAny, empty, source, 2794), source, 2800);
+        monthLabelJoinTypesSecond = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, empty, source, 2764), source, 2770), source, 2776);
+        openScreenTypes69 = PairWithPosition.make(textType, PairWithPosition.make(typeAny, empty, source, 2782), source, 2788);
+        openScreenTypes70 = PairWithPosition.make(textType, PairWithPosition.make(typeAny, empty, source, 2794), source, 2800);
         outerTypes87 = PairWithPosition.make(numberType, empty, source, 2806);
         outerTypes88 = PairWithPosition.make(numberType, empty, source, 2812);
-        p6 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 2818), source, 2824), source, 2830);
-        parseDateArgTypes = PairWithPosition.make(textPropertyType, empty, source, 2836);
-        q5 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2842), source, 2848);
-        q6 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2854), source, 2860);
-        r5 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2866), source, 2872);
-        r6 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2878), source, 2884);
+        monthLabelInsertTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 2818), source, 2824), source, 2830);
+        parseDateArgTypes = PairWithPosition.make(textType, empty, source, 2836);
+        duesSumItemTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2842), source, 2848);
+        differenceDuesTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2854), source, 2860);
+        duesSumAddTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2866), source, 2872);
+        differenceDrawnTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2878), source, 2884);
         removeItemArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 2890), source, 2896);
-        reparseDateArgTypes = PairWithPosition.make(textPropertyType, empty, source, 2902);
+        reparseDateArgTypes = PairWithPosition.make(textType, empty, source, 2902);
         roundAddTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2908), source, 2914);
         roundAddTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2920), source, 2926);
         roundCeilingTypesFirst = PairWithPosition.make(numberType, empty, source, 2932);
@@ -2570,44 +2570,44 @@ public class Screen1 extends Form implements Runnable {
         roundScaleTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 2992), source, 2998);
         roundStepTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3004), source, 3010);
         roundStepTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3016), source, 3022);
-        s6 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3028), source, 3034);
-        secondArgTypes87 = PairWithPosition.make(textPropertyType, empty, source, 3040);
-        secondArgTypes88 = PairWithPosition.make(textPropertyType, empty, source, 3046);
+        differenceSubtractTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3028), source, 3034);
+        secondArgTypes87 = PairWithPosition.make(textType, empty, source, 3040);
+        secondArgTypes88 = PairWithPosition.make(textType, empty, source, 3046);
         secondFillAddStepTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(numberType, empty, source, 3052), source, 3058);
         secondFillAddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3064), source, 3070);
         secondFillCompareTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3076), source, 3082);
-        secondFillFormatTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textPropertyType, empty, source, 3088), source, 3094);
+        secondFillFormatTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(textType, empty, source, 3088), source, 3094);
         secondFillInsertDateTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 3100), source, 3106), source, 3112);
         secondFillInsertValueTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 3118), source, 3124), source, 3130);
-        secondFillInstantTypes = PairWithPosition.make(textPropertyType, empty, source, 3136);
+        secondFillInstantTypes = PairWithPosition.make(textType, empty, source, 3136);
         secondFillSelectTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 3142), source, 3148);
         secondFillSelectValueTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 3154), source, 3160);
         secondFillSubtractTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3166), source, 3172);
         secondHeadEndArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3178), source, 3184);
-        secondHeadLengthArgTypes = PairWithPosition.make(textPropertyType, empty, source, 3190);
-        secondHeadSegmentArgTypes = PairWithPosition.make(textPropertyType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3196), source, 3202), source, 3208);
+        secondHeadLengthArgTypes = PairWithPosition.make(textType, empty, source, 3190);
+        secondHeadSegmentArgTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3196), source, 3202), source, 3208);
         secondIncrementArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3214), source, 3220);
-        secondJoinArgTypes = PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, empty, source, 3226), source, 3232), source, 3238);
-        secondLoopLengthArgTypes = PairWithPosition.make(textPropertyType, empty, source, 3244);
+        secondJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, empty, source, 3226), source, 3232), source, 3238);
+        secondLoopLengthArgTypes = PairWithPosition.make(textType, empty, source, 3244);
         secondLoopTestArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3250), source, 3256);
-        secondRemainingLengthArgTypes = PairWithPosition.make(textPropertyType, empty, source, 3262);
+        secondRemainingLengthArgTypes = PairWithPosition.make(textType, empty, source, 3262);
         secondRemainingSplitArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3268), source, 3274);
         secondTailLengthArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3280), source, 3286);
-        secondTailSegmentArgTypes = PairWithPosition.make(textPropertyType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3292), source, 3298), source, 3304);
-        secondTailSourceLengthArgTypes = PairWithPosition.make(textPropertyType, empty, source, 3310);
+        secondTailSegmentArgTypes = PairWithPosition.make(textType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3292), source, 3298), source, 3304);
+        secondTailSourceLengthArgTypes = PairWithPosition.make(textType, empty, source, 3310);
         secondTailSplitArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3316), source, 3322);
         secondTailStartArgTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3328), source, 3334);
         secondTallyAddTypes = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3340), source, 3346);
         secondTallyEqualTypes = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, empty, source, 3352), source, 3358);
         secondTallySelectTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 3364), source, 3370);
-        secondTextLengthArgTypes = PairWithPosition.make(textPropertyType, empty, source, 3376);
+        secondTextLengthArgTypes = PairWithPosition.make(textType, empty, source, 3376);
         selectComponentArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 3382), source, 3388);
         selectCursorItemArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 3394), source, 3400);
         selectReferenceItemArgTypes = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 3406), source, 3412);
         shiftDateArgTypes = PairWithPosition.make(typeInstant, PairWithPosition.make(numberType, empty, source, 3418), source, 3424);
-        t6 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 3430), source, 3436), source, 3442);
-        textLengthTypesFirst = PairWithPosition.make(textPropertyType, empty, source, 3448);
-        textLengthTypesSecond = PairWithPosition.make(textPropertyType, empty, source, 3454);
+        differenceInsertTypesSecond = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 3430), source, 3436), source, 3442);
+        textLengthTypesFirst = PairWithPosition.make(textType, empty, source, 3448);
+        textLengthTypesSecond = PairWithPosition.make(textType, empty, source, 3454);
         totalsDivideTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3460), source, 3466);
         totalsDivideTypesSecond = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3472), source, 3478);
         totalsInsertTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 3484), source, 3490), source, 3496);
@@ -2625,22 +2625,22 @@ public class Screen1 extends Form implements Runnable {
         typesAny = PairWithPosition.make(typeAny, empty, source, 3640);
         typesAny2 = PairWithPosition.make(typeAny, PairWithPosition.make(typeAny, empty, source, 3646), source, 3652);
         typesAnyList = PairWithPosition.make(typeAny, PairWithPosition.make(typeList, empty, source, 3658), source, 3664);
-        typesChoose = PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, PairWithPosition.make(booleanType, empty, source, 3670), source, 3676), source, 3682), source, 3688), source, 3694);
+        typesChoose = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(booleanType, empty, source, 3670), source, 3676), source, 3682), source, 3688), source, 3694);
         typesInstant = PairWithPosition.make(typeInstant, empty, source, 3700);
         typesInstantNumber = PairWithPosition.make(typeInstant, PairWithPosition.make(numberType, empty, source, 3706), source, 3712);
-        typesInstantText = PairWithPosition.make(typeInstant, PairWithPosition.make(textPropertyType, empty, source, 3718), source, 3724);
+        typesInstantText = PairWithPosition.make(typeInstant, PairWithPosition.make(textType, empty, source, 3718), source, 3724);
         typesList = PairWithPosition.make(typeList, empty, source, 3730);
         typesListAny = PairWithPosition.make(typeList, PairWithPosition.make(typeAny, empty, source, 3736), source, 3742);
         typesListNumber = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 3748), source, 3754);
         typesListNumberAny = PairWithPosition.make(typeList, PairWithPosition.make(numberType, PairWithPosition.make(typeAny, empty, source, 3760), source, 3766), source, 3772);
         typesNumber2 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3778), source, 3784);
         typesNumber3 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3790), source, 3796), source, 3802);
-        typesText = PairWithPosition.make(textPropertyType, empty, source, 3808);
-        typesText2 = PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, empty, source, 3814), source, 3820);
-        typesText3 = PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, PairWithPosition.make(textPropertyType, empty, source, 3826), source, 3832), source, 3838);
-        typesTextAny = PairWithPosition.make(textPropertyType, PairWithPosition.make(typeAny, empty, source, 3844), source, 3850);
-        v5 = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 3856), source, 3862);
-        w5 = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3868), source, 3874);
+        typesText = PairWithPosition.make(textType, empty, source, 3808);
+        typesText2 = PairWithPosition.make(textType, PairWithPosition.make(textType, empty, source, 3814), source, 3820);
+        typesText3 = PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, empty, source, 3826), source, 3832), source, 3838);
+        typesTextAny = PairWithPosition.make(textType, PairWithPosition.make(typeAny, empty, source, 3844), source, 3850);
+        drawnSumItemTypesFirst = PairWithPosition.make(typeList, PairWithPosition.make(numberType, empty, source, 3856), source, 3862);
+        drawnSumAddTypesFirst = PairWithPosition.make(numberType, PairWithPosition.make(numberType, empty, source, 3868), source, 3874);
         activityStarterType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
         admobBannerAdType = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
         buttonType = new FString("com.google.appinventor.components.runtime.Button");
@@ -2681,26 +2681,26 @@ public class Screen1 extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = empty;
         form$Mndo$Mnafter$Mncreation = empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-        declareGlobal(componentListGlobal, initComponentListGlobal, consumer);
-        declareGlobal(dateLabelsVar, initDateLabelsVar, consumer);
-        declareGlobal(inputComponentsVar, initInputComponentsVar, consumer);
-        declareGlobal(dateListVar, initDateListVar, consumer);
-        declareGlobal(rowCountVar, initRowCountVar, consumer);
-        declareGlobal(currentRowVar, initCurrentRowVar, consumer);
-        declareGlobal(selectedDateVar, initSelectedDateVar, consumer);
-        declareGlobal(dateListSymbol, initDateListSymbol, consumer);
+        declareGlobal(symRowList, initSymRowList, consumer);
+        declareGlobal(symRowLabels, initSymRowLabels, consumer);
+        declareGlobal(symRowPays, initSymRowPays, consumer);
+        declareGlobal(symRowDates, initSymRowDates, consumer);
+        declareGlobal(symRowCount, initSymRowCount, consumer);
+        declareGlobal(symCurrentRow, initSymCurrentRow, consumer);
+        declareGlobal(symSelectedDate, initSymSelectedDate, consumer);
+        declareGlobal(symMonthDates, initSymMonthDates, consumer);
         declareGlobal(symCentralDates, initSymCentralDates, consumer);
-        declareGlobal(valueListSymbol, initValueListSymbol, consumer);
+        declareGlobal(symCentralRates, initSymCentralRates, consumer);
         declareGlobal(symWbDates, initSymWbDates, consumer);
         declareGlobal(symStartDate, initSymStartDate, consumer);
-        declareGlobal(valueListName, initValueListName, consumer);
-        declareGlobal(compareTargetSymbol, initCompareTargetSymbol, consumer);
-        declareGlobal(sourceListSymbol, initSourceListSymbol, consumer);
+        declareGlobal(symWbRates, initSymWbRates, consumer);
+        declareGlobal(symEndDate, initSymEndDate, consumer);
+        declareGlobal(symCentralBounds, initSymCentralBounds, consumer);
         declareGlobal(symPeriodStart, initSymPeriodStart, consumer);
-        declareGlobal(boundaryListName, initBoundaryListName, consumer);
-        declareGlobal(rateListVar, initRateListVar, consumer);
-        declareGlobal(extraRateListVar, initExtraRateListVar, consumer);
-        declareGlobal(valueListVar, initValueListVar, consumer);
+        declareGlobal(symWbBounds, initSymWbBounds, consumer);
+        declareGlobal(symCentralRateMonth, initSymCentralRateMonth, consumer);
+        declareGlobal(symWbRateMonth, initSymWbRateMonth, consumer);
+        declareGlobal(symBasicMonth, initSymBasicMonth, consumer);
         // A generic event is only bound in the form environment; dispatchGenericEvent finds it there.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAnyLabelClick, this.any$Label$Click);
@@ -2711,16 +2711,16 @@ public class Screen1 extends Form implements Runnable {
         declareGlobal(symBannerId2, initSymBannerId2, consumer);
         declareProcedure(symSwitchScreenWithValue, switchScreenWithValueProc, initSwitchScreenWithValue, consumer);
         declareProcedure(symCheckRowDate, checkRowDateProc, initCheckRowDate, consumer);
-        declareProcedure(roundingProcedureVar, roundHalfUpProc, initRoundHalfUp, consumer);
+        declareProcedure(symRoundHalfUp, roundHalfUpProc, initRoundHalfUp, consumer);
         declareProcedure(symNextIncrement, nextIncrementProc, initNextIncrement, consumer);
-        declareGlobal(totalsListVar, initTotalsListVar, consumer);
-        declareGlobal(extraTotalsListVar, initExtraTotalsListVar, consumer);
-        declareGlobal(d2, initD2, consumer);
+        declareGlobal(symDues, initSymDues, consumer);
+        declareGlobal(symDrawn, initSymDrawn, consumer);
+        declareGlobal(symDifference, initSymDifference, consumer);
         declareGlobal(symMonthLabels, initSymMonthLabels, consumer);
         declareGlobal(symDuesTotal, initSymDuesTotal, consumer);
         declareGlobal(symDrawnTotal, initSymDrawnTotal, consumer);
-        declareProcedure(compareDatesVar, daysBetweenProc, initDaysBetween, consumer);
-        declareProcedure(refreshProcedureVar, countRowsProc, initCountRows, consumer);
+        declareProcedure(symDaysBetween, daysBetweenProc, initDaysBetween, consumer);
+        declareProcedure(symCountRows, countRowsProc, initCountRows, consumer);
         declareProcedure(symBuildResult, buildResultProc, initBuildResult, consumer);
         declareGlobal(symPage, initSymPage, consumer);
         declareProcedure(symMonthList, monthListProc, initMonthList, consumer);
@@ -2728,7 +2728,7 @@ public class Screen1 extends Form implements Runnable {
         declareGlobal(symPayList, initSymPayList, consumer);
         declareGlobal(symShareText, initSymShareText, consumer);
         declareProcedure(symWbRateList, wbRateListProc, initWbRateList, consumer);
-        declareGlobal(formattedValueVar, initFormattedValueVar, consumer);
+        declareGlobal(symFormatted, initSymFormatted, consumer);
         declareProcedure(symMonthlyDa, monthlyDaProc, initMonthlyDa, consumer);
         declareProcedure(symStoreResult, storeResultProc, initStoreResult, consumer);
         declareProcedure(symMonthlyBasic, monthlyBasicProc, initMonthlyBasic, consumer);
@@ -3177,18 +3177,18 @@ public class Screen1 extends Form implements Runnable {
         runtime.sanitizeComponentData(notAlreadyHandled);
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         Object row = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(label,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(dateLabelsVar, nullValue)), typesAnyList, "index in list");
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symRowLabels, nullValue)), typesAnyList, "index in list");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(row, initialNumber), typesNumber2, ">") == Boolean.FALSE) {
             return Values.empty;
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(currentRowVar, row);
+        runtime.addGlobalVarToCurrentFormEnvironment(symCurrentRow, row);
         Object instant = runtime.callComponentMethod(clockComponent, makeInstantMethod,
                 LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dateListVar, nullValue), row),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symRowDates, nullValue), row),
                 typesListNumber, "select list item")), typesText);
         runtime.callComponentMethod(symDatePicker1, symSetDateToDisplay,
-                LList.list3(runtime.callComponentMethod(clockComponent, K4, LList.list1(instant), typesInstant),
-                runtime.callComponentMethod(clockComponent, dateFieldMethod, LList.list1(instant), typesInstant),
+                LList.list3(runtime.callComponentMethod(clockComponent, yearMethod, LList.list1(instant), typesInstant),
+                runtime.callComponentMethod(clockComponent, monthMethod, LList.list1(instant), typesInstant),
                 runtime.callComponentMethod(clockComponent, symDayOfMonth, LList.list1(instant), typesInstant)),
                 typesNumber3);
         return runtime.callComponentMethod(symDatePicker1, symLaunchPicker, LList.Empty, LList.Empty);
@@ -3202,21 +3202,21 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(currentRowVar, nullValue);
-        Object previous = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dateListVar,
+        Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(symCurrentRow, nullValue);
+        Object previous = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symRowDates,
                 nullValue), row), typesListNumber, "select list item");
         Object instant = runtime.getProperty$1(symDatePicker1, symInstant);
-        runtime.addGlobalVarToCurrentFormEnvironment(selectedDateVar, runtime.callComponentMethod(clockComponent,
+        runtime.addGlobalVarToCurrentFormEnvironment(symSelectedDate, runtime.callComponentMethod(clockComponent,
                 formatDateMethod, LList.list2(instant, "MM/dd/yyyy"), typesInstantText));
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dateListVar, nullValue), row,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(selectedDateVar, nullValue)), typesListNumberAny,
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symRowDates, nullValue), row,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symSelectedDate, nullValue)), typesListNumberAny,
                 "replace list item");
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(getItem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dateLabelsVar, nullValue), row),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symRowLabels, nullValue), row),
                 typesListNumber, "select list item"), rowLabelType, textProperty,
                 runtime.callComponentMethod(clockComponent, formatDateMethod, LList.list2(instant, "dd-MM-yyyy"),
-                typesInstantText), textPropertyType);
+                typesInstantText), textType);
         return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symCheckRowDate, nullValue),
                 previous);
     }
@@ -3227,16 +3227,16 @@ public class Screen1 extends Form implements Runnable {
     public Object cv_Delete$Click() throws Throwable {
         runtime.setThisForm();
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, nullValue));
-        Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(rowCountVar, nullValue);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCountRows, nullValue));
+        Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount, nullValue);
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(rowCount, unitStep), typesNumber2, ">") == Boolean.FALSE) {
             return Values.empty;
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dateListVar, nullValue), rowCount),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symRowDates, nullValue), rowCount),
                 typesListNumber, "remove list item");
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(componentListGlobal, nullValue), rowCount),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symRowList, nullValue), rowCount),
                 typesListNumber, "select list item"), itemComponentType, visibleProperty, Boolean.FALSE, booleanType);
     }
 
@@ -3249,36 +3249,36 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, nullValue));
-        Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(rowCountVar, nullValue);
-        Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(componentListGlobal, nullValue);
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCountRows, nullValue));
+        Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount, nullValue);
+        Object rows = runtime.lookupGlobalVarInCurrentFormEnvironment(symRowList, nullValue);
         if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(rowCount, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(rows), typesList, "length of list")), typesNumber2, "<") == Boolean.FALSE) {
             return Values.empty;
         }
         Screen1$frame18 frame = new Screen1$frame18();
-        Object lastDate = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dateListVar,
+        Object lastDate = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symRowDates,
                 nullValue), rowCount), typesListNumber, "select list item");
         frame.value = runtime.callComponentMethod(clockComponent, formatDateMethod,
-                LList.list2(runtime.callComponentMethod(clockComponent, addStepMethodName,
+                LList.list2(runtime.callComponentMethod(clockComponent, addMonthsMethod,
                 LList.list2(runtime.callComponentMethod(clockComponent, makeInstantMethod, LList.list1(lastDate), typesText),
                 unitStep), typesInstantNumber), "MM/dd/yyyy"), typesInstantText);
         CallCC.callcc.apply1(frame.resume);
         Object next = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(rowCount, unitStep), typesNumber2, "+");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex,
-                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dateListVar, nullValue), next, frame.value),
+                LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(symRowDates, nullValue), next, frame.value),
                 typesListNumberAny, "insert list item");
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(getItem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(dateLabelsVar, nullValue), next),
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(symRowLabels, nullValue), next),
                 typesListNumber, "select list item"), rowLabelType, textProperty,
                 runtime.callComponentMethod(clockComponent, formatDateMethod, LList.list2(runtime.callComponentMethod(clockComponent,
-                makeInstantMethod, LList.list1(frame.value), typesText), "dd-MM-yyyy"), typesInstantText), textPropertyType);
-        Object inputs = runtime.lookupGlobalVarInCurrentFormEnvironment(inputComponentsVar, nullValue);
+                makeInstantMethod, LList.list1(frame.value), typesText), "dd-MM-yyyy"), typesInstantText), textType);
+        Object inputs = runtime.lookupGlobalVarInCurrentFormEnvironment(symRowPays, nullValue);
         runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(getItem, LList.list2(inputs, next), typesListNumber,
                 "select list item"), inputComponentType, textProperty,
                 Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(symNextIncrement, nullValue),
                 runtime.getPropertyAndCheck(runtime.callYailPrimitive(getItem, LList.list2(inputs, rowCount), typesListNumber,
-                "select list item"), inputComponentType, textProperty)), textPropertyType);
+                "select list item"), inputComponentType, textProperty)), textType);
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(getItem, LList.list2(rows, next),
                 typesListNumber, "select list item"), itemComponentType, visibleProperty, Boolean.TRUE, booleanType);
     }
@@ -3290,9 +3290,9 @@ public class Screen1 extends Form implements Runnable {
     public Object btnClear$Click() throws Throwable {
         runtime.setThisForm();
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, nullValue));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCountRows, nullValue));
         Screen1$frame19 frame = new Screen1$frame19();
-        frame.position = runtime.lookupGlobalVarInCurrentFormEnvironment(rowCountVar, nullValue);
+        frame.position = runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount, nullValue);
         return runtime.yailForRange(frame.resume, two, frame.position, unitStep);
     }
 
@@ -3305,7 +3305,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ProcedureN apply = Scheme.applyToArgs;
-        apply.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, nullValue));
+        apply.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCountRows, nullValue));
         apply.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthList, nullValue));
         apply.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCentralRateList, nullValue));
         apply.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symWbRateList, nullValue));
@@ -3365,7 +3365,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(symPickedEndDate, runtime.callComponentMethod(clockComponent,
                 formatDateMethod, LList.list2(instant, "MM/dd/yyyy"), typesInstantText));
         runtime.setAndCoerceProperty$Ex(symLbEndDate, textProperty, runtime.callComponentMethod(clockComponent,
-                formatDateMethod, LList.list2(instant, "dd-MM-yyyy"), typesInstantText), textPropertyType);
+                formatDateMethod, LList.list2(instant, "dd-MM-yyyy"), typesInstantText), textType);
         return runtime.setAndCoerceProperty$Ex(symCBCalUpto2, checkedProperty, Boolean.TRUE, booleanType);
     }
 
@@ -3387,19 +3387,19 @@ public class Screen1 extends Form implements Runnable {
                 ? runtime.callComponentMethod(clockComponent, formatDateMethod,
                 LList.list2(runtime.getProperty$1(symDatePicker3, symInstant), "MM/dd/yyyy"), typesInstantText)
                 : runtime.lookupGlobalVarInCurrentFormEnvironment(symPeriodStart, nullValue));
-        runtime.addGlobalVarToCurrentFormEnvironment(compareTargetSymbol,
+        runtime.addGlobalVarToCurrentFormEnvironment(symEndDate,
                 runtime.getProperty$1(symCBCalUpto2, checkedProperty) != Boolean.FALSE
                 ? runtime.lookupGlobalVarInCurrentFormEnvironment(symPickedEndDate, nullValue) : "12/31/2019");
-        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(refreshProcedureVar, nullValue));
+        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(symCountRows, nullValue));
         Screen1$frame19 frame = new Screen1$frame19();
-        frame.position = runtime.lookupGlobalVarInCurrentFormEnvironment(rowCountVar, nullValue);
+        frame.position = runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount, nullValue);
         runtime.yailForRange(frame.resume, two, frame.position, unitStep);
         Object startDate = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
-        runtime.addGlobalVarToCurrentFormEnvironment(dateListVar, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        runtime.addGlobalVarToCurrentFormEnvironment(symRowDates, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.list1(startDate), typesAny, "make a list"));
         runtime.setAndCoerceProperty$Ex(symLbRowDate1, textProperty, runtime.callComponentMethod(clockComponent,
                 formatDateMethod, LList.list2(runtime.callComponentMethod(clockComponent, makeInstantMethod,
-                LList.list1(startDate), typesText), "dd-MM-yyyy"), typesInstantText), textPropertyType);
+                LList.list1(startDate), typesText), "dd-MM-yyyy"), typesInstantText), textType);
         runtime.setAndCoerceProperty$Ex(symVaDetails, visibleProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(symVaRows, visibleProperty, Boolean.TRUE, booleanType);
         return runtime.addGlobalVarToCurrentFormEnvironment(symPage, two);
@@ -3451,7 +3451,7 @@ public class Screen1 extends Form implements Runnable {
     // "Rate & suggestion" opens this app's store page.
     public Object home_va5$Click() throws Throwable {
         runtime.setThisForm();
-        runtime.setAndCoerceProperty$Ex(activityStarter, symDataUri, storePageUri, textPropertyType);
+        runtime.setAndCoerceProperty$Ex(activityStarter, symDataUri, storePageUri, textType);
         return runtime.callComponentMethod(activityStarter, symStartActivity, LList.Empty, LList.Empty);
     }
 
@@ -3926,18 +3926,18 @@ public class Screen1 extends Form implements Runnable {
         Screen1$frame0 frame = new Screen1$frame0();
         frame.count = initialNumber;
         runtime.yailForRange(frame.countMethod, unitStep, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(componentListGlobal,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRowList,
                 runtime.$Stthe$Mnnull$Mnvalue$St)), typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(rowCountVar, frame.count);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symRowCount, frame.count);
     }
 
     static Object selector91() throws Throwable {
         Screen1$frame1 frame = new Screen1$frame1();
         frame.count = initialNumber;
         runtime.yailForRange(frame.lambda$Fn80, unitStep, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(componentListGlobal,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symRowList,
                 runtime.$Stthe$Mnnull$Mnvalue$St)), typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(rowCountVar, frame.count);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symRowCount, frame.count);
     }
 
     static Object selector92() throws Throwable {
@@ -3957,13 +3957,13 @@ public class Screen1 extends Form implements Runnable {
         frame.group = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         frame.sum = initialNumber;
         frame.count = initialNumber;
-        runtime.addGlobalVarToCurrentFormEnvironment(d2, runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty,
+        runtime.addGlobalVarToCurrentFormEnvironment(symDifference, runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty,
                 "make a list"));
         Object months = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dateListSymbol, nullValue)), typesList,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthDates, nullValue)), typesList,
                 "length of list");
         runtime.yailForRange(frame.headerRowMethod, unitStep, months, unitStep);
-        runtime.yailForRange(frame.groupInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(rowCountVar,
+        runtime.yailForRange(frame.groupInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount,
                 nullValue), unitStep);
         runtime.yailForRange(frame.sumAddMethod, unitStep, months, unitStep);
         runtime.yailForRange(frame.countAddMethod, unitStep, months, unitStep);
@@ -3981,13 +3981,13 @@ public class Screen1 extends Form implements Runnable {
         frame.group = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         frame.sum = initialNumber;
         frame.count = initialNumber;
-        runtime.addGlobalVarToCurrentFormEnvironment(d2, runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty,
+        runtime.addGlobalVarToCurrentFormEnvironment(symDifference, runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty,
                 "make a list"));
         Object months = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dateListSymbol, nullValue)), typesList,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthDates, nullValue)), typesList,
                 "length of list");
         runtime.yailForRange(frame.headerRowMethod, unitStep, months, unitStep);
-        runtime.yailForRange(frame.groupInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(rowCountVar,
+        runtime.yailForRange(frame.groupInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount,
                 nullValue), unitStep);
         runtime.yailForRange(frame.sumAddMethod, unitStep, months, unitStep);
         runtime.yailForRange(frame.countAddMethod, unitStep, months, unitStep);
@@ -4011,7 +4011,7 @@ public class Screen1 extends Form implements Runnable {
      * is the REPL copy (Screen1$frame4), 98 the compiled one (Screen1$frame5).
      */
     static Object selector97() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(dateListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        runtime.addGlobalVarToCurrentFormEnvironment(symMonthDates, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.Empty, LList.Empty, "make a list"));
         Screen1$frame4 frame = new Screen1$frame4();
         frame.sum = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -4020,7 +4020,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector98() throws Throwable {
-        runtime.addGlobalVarToCurrentFormEnvironment(dateListSymbol, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
+        runtime.addGlobalVarToCurrentFormEnvironment(symMonthDates, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.Empty, LList.Empty, "make a list"));
         Screen1$frame5 frame = new Screen1$frame5();
         frame.date = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -4041,7 +4041,7 @@ public class Screen1 extends Form implements Runnable {
     static Object selector100() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        Object bounds = revisionBounds(symCentralDates, sourceListSymbol);
+        Object bounds = revisionBounds(symCentralDates, symCentralBounds);
         Screen1$frame6 frame = new Screen1$frame6();
         frame.count = initialNumber;
         frame.list = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
@@ -4049,13 +4049,13 @@ public class Screen1 extends Form implements Runnable {
         frame.index = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.entry, two, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(bounds),
                 typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(rateListVar, frame.index);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symCentralRateMonth, frame.index);
     }
 
     static Object selector101() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        Object bounds = revisionBounds(symCentralDates, sourceListSymbol);
+        Object bounds = revisionBounds(symCentralDates, symCentralBounds);
         Screen1$frame8 frame = new Screen1$frame8();
         frame.count = initialNumber;
         frame.list = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
@@ -4063,7 +4063,7 @@ public class Screen1 extends Form implements Runnable {
         frame.index = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.entry, two, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(bounds),
                 typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(rateListVar, frame.index);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symCentralRateMonth, frame.index);
     }
 
     static Object selector102() throws Throwable {
@@ -4088,7 +4088,7 @@ public class Screen1 extends Form implements Runnable {
     static Object selector105() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        Object bounds = revisionBounds(symWbDates, boundaryListName);
+        Object bounds = revisionBounds(symWbDates, symWbBounds);
         Screen1$frame10 frame = new Screen1$frame10();
         frame.total = initialNumber;
         frame.date = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
@@ -4096,13 +4096,13 @@ public class Screen1 extends Form implements Runnable {
         frame.index = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.lambda$Fn17, two, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(bounds), typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(extraRateListVar, frame.index);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symWbRateMonth, frame.index);
     }
 
     static Object selector106() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        Object bounds = revisionBounds(symWbDates, boundaryListName);
+        Object bounds = revisionBounds(symWbDates, symWbBounds);
         Screen1$frame12 frame = new Screen1$frame12();
         frame.total = initialNumber;
         frame.date = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
@@ -4110,7 +4110,7 @@ public class Screen1 extends Form implements Runnable {
         frame.index = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.lambda$Fn19, two, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(bounds), typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(extraRateListVar, frame.index);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symWbRateMonth, frame.index);
     }
 
     // g$formatted: the last amount p$FormatAmount grouped.
@@ -4123,11 +4123,11 @@ public class Screen1 extends Form implements Runnable {
      * bodies are selectors 109 and 111). Selector 110 is the REPL copy, 112 the compiled one.
      */
     static Object selector110() throws Throwable {
-        return monthlyLoop(monthlyDaBodyRepl, totalsListVar, extraTotalsListVar);
+        return monthlyLoop(monthlyDaBodyRepl, symDues, symDrawn);
     }
 
     static Object selector112() throws Throwable {
-        return monthlyLoop(monthlyDaBody, totalsListVar, extraTotalsListVar);
+        return monthlyLoop(monthlyDaBody, symDues, symDrawn);
     }
 
     // p$StoreResult: what the Calculation screen reads, stored in TinyDB1.
@@ -4141,11 +4141,11 @@ public class Screen1 extends Form implements Runnable {
         runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("months",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthLabels, nullValue)), typesTextAny);
         runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("dues",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(totalsListVar, nullValue)), typesTextAny);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symDues, nullValue)), typesTextAny);
         runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("drawn",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(extraTotalsListVar, nullValue)), typesTextAny);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symDrawn, nullValue)), typesTextAny);
         runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("difference",
-                runtime.lookupGlobalVarInCurrentFormEnvironment(d2, nullValue)), typesTextAny);
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symDifference, nullValue)), typesTextAny);
         runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("dues_total",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symDuesTotal, nullValue)), typesTextAny);
         return runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("drawn_total",
@@ -4158,11 +4158,11 @@ public class Screen1 extends Form implements Runnable {
      * the compiled one.
      */
     static Object selector118() throws Throwable {
-        return monthlyLoop(monthlyBasicBodyRepl, valueListVar, null);
+        return monthlyLoop(monthlyBasicBodyRepl, symBasicMonth, null);
     }
 
     static Object selector120() throws Throwable {
-        return monthlyLoop(monthlyBasicBody, valueListVar, null);
+        return monthlyLoop(monthlyBasicBody, symBasicMonth, null);
     }
 
     /**
@@ -4181,11 +4181,11 @@ public class Screen1 extends Form implements Runnable {
         Object duesTotal = runtime.lookupGlobalVarInCurrentFormEnvironment(symDuesTotal, nullValue);
         Object drawnTotal = runtime.lookupGlobalVarInCurrentFormEnvironment(symDrawnTotal, nullValue);
         apply.apply2(format, duesTotal);
-        Object due = runtime.lookupGlobalVarInCurrentFormEnvironment(formattedValueVar, nullValue);
+        Object due = runtime.lookupGlobalVarInCurrentFormEnvironment(symFormatted, nullValue);
         apply.apply2(format, drawnTotal);
-        Object drawn = runtime.lookupGlobalVarInCurrentFormEnvironment(formattedValueVar, nullValue);
+        Object drawn = runtime.lookupGlobalVarInCurrentFormEnvironment(symFormatted, nullValue);
         apply.apply2(format, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(duesTotal, drawnTotal), typesNumber2, "-"));
-        Object arrear = runtime.lookupGlobalVarInCurrentFormEnvironment(formattedValueVar, nullValue);
+        Object arrear = runtime.lookupGlobalVarInCurrentFormEnvironment(symFormatted, nullValue);
         Object labels = runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthLabels, nullValue);
         Object months = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(labels), typesList,
                 "length of list");
@@ -4193,11 +4193,11 @@ public class Screen1 extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(labels, unitStep), typesListNumber,
                 "select list item"), " - ", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(labels, months), typesListNumber, "select list item")), typesText3, "join");
-        runtime.setAndCoerceProperty$Ex(symLbResultPeriod, textProperty, period, textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symLbResultMonths, textProperty, months, textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symLbResultDue, textProperty, due, textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symLbResultDrawn, textProperty, drawn, textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symLbResultArrear, textProperty, arrear, textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbResultPeriod, textProperty, period, textType);
+        runtime.setAndCoerceProperty$Ex(symLbResultMonths, textProperty, months, textType);
+        runtime.setAndCoerceProperty$Ex(symLbResultDue, textProperty, due, textType);
+        runtime.setAndCoerceProperty$Ex(symLbResultDrawn, textProperty, drawn, textType);
+        runtime.setAndCoerceProperty$Ex(symLbResultArrear, textProperty, arrear, textType);
         return runtime.addGlobalVarToCurrentFormEnvironment(symShareText, runtime.callYailPrimitive(strings.string$Mnappend,
                 LList.makeList(new Object[]{"DA arrear calculation\nPeriod: ", period, "\nMonths: ", months,
                 "\nBasic Pay: ", runtime.lookupGlobalVarInCurrentFormEnvironment(symPayList, nullValue), "\nDA due: ", due,
@@ -4213,7 +4213,7 @@ public class Screen1 extends Form implements Runnable {
         Object bounds = runtime.callYailPrimitive(runtime.yail$Mnlist$Mncopy,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dates, nullValue)), typesList, "copy list");
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(bounds,
-                runtime.lookupGlobalVarInCurrentFormEnvironment(compareTargetSymbol, nullValue)), typesListAny,
+                runtime.lookupGlobalVarInCurrentFormEnvironment(symEndDate, nullValue)), typesListAny,
                 "add items to list");
         runtime.addGlobalVarToCurrentFormEnvironment(boundsGlobal, bounds);
         return bounds;
@@ -4232,23 +4232,23 @@ public class Screen1 extends Form implements Runnable {
                     LList.Empty, "make a list"));
         }
         return runtime.yailForRange(body, unitStep, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(dateListSymbol, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthDates, runtime.$Stthe$Mnnull$Mnvalue$St)),
                 typesList, "length of list"), unitStep);
     }
 
     // The form's designer properties, applied by $define before any component is created.
     static Object selector129() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symScreen1, symAccentColor, formAccentColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "DA", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symAppName, "DA", textType);
         runtime.setAndCoerceProperty$Ex(symScreen1, backgroundColorProperty, formBackgroundColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "icon.png", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symIcon, "icon.png", textType);
         runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColor, headerColor, numberType);
         runtime.setAndCoerceProperty$Ex(symScreen1, symPrimaryColorDark, headerColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "unspecified", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symScreenOrientation, "unspecified", textType);
         runtime.setAndCoerceProperty$Ex(symScreen1, symShowListsAsJson, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symScreen1, symSizing, "Responsive", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symSizing, "Responsive", textType);
         runtime.setAndCoerceProperty$Ex(symScreen1, symStatusBarColor, headerColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "DA Arrear Calculator", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symScreen1, symTitle, "DA Arrear Calculator", textType);
         return runtime.setAndCoerceProperty$Ex(symScreen1, symTitleVisible, Boolean.FALSE, booleanType);
     }
 
@@ -4296,7 +4296,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector141() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRowsHeader, backgroundColorProperty, headerColor, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRowsHeader, paddingProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRowsHeader, paddingProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symHaRowsHeader, widthProperty, fillParentValue, numberType);
     }
 
@@ -4306,7 +4306,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector143() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbRowsHeaderDate, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symLbRowsHeaderDate, textProperty, "Effective date", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbRowsHeaderDate, textProperty, "Effective date", textType);
         runtime.setAndCoerceProperty$Ex(symLbRowsHeaderDate, textColorProperty, whiteColor, numberType);
         return runtime.setAndCoerceProperty$Ex(symLbRowsHeaderDate, widthProperty, halfWidthValue, numberType);
     }
@@ -4317,7 +4317,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector145() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbRowsHeaderPay, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symLbRowsHeaderPay, textProperty, "Basic Pay (BP + GP)", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbRowsHeaderPay, textProperty, "Basic Pay (BP + GP)", textType);
         runtime.setAndCoerceProperty$Ex(symLbRowsHeaderPay, textColorProperty, whiteColor, numberType);
         return runtime.setAndCoerceProperty$Ex(symLbRowsHeaderPay, widthProperty, fillParentValue, numberType);
     }
@@ -4328,8 +4328,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector147() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbRowsHint, fontSizeProperty, smallFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(symLbRowsHint, marginProperty, "5,5,5,5", textPropertyType);
-        return runtime.setAndCoerceProperty$Ex(symLbRowsHint, textProperty, "Tap a date to change it. Tap + to add a row after each increment or fixation.", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbRowsHint, marginProperty, "5,5,5,5", textType);
+        return runtime.setAndCoerceProperty$Ex(symLbRowsHint, textProperty, "Tap a date to change it. Tap + to add a row after each increment or fixation.", textType);
     }
 
     static Object selector148() throws Throwable {
@@ -4346,7 +4346,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector151() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow1, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow1, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow1, marginProperty, "5,5,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(symHaRow1, widthProperty, fillParentValue, numberType);
     }
 
@@ -4365,7 +4365,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector155() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay1, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay1, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay1, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay1, widthProperty, fillParentValue, numberType);
     }
@@ -4376,7 +4376,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector157() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow2, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow2, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow2, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow2, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow2, widthProperty, fillParentValue, numberType);
     }
@@ -4396,7 +4396,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector161() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay2, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay2, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay2, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay2, widthProperty, fillParentValue, numberType);
     }
@@ -4407,7 +4407,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector163() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow3, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow3, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow3, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow3, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow3, widthProperty, fillParentValue, numberType);
     }
@@ -4427,7 +4427,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector167() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay3, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay3, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay3, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay3, widthProperty, fillParentValue, numberType);
     }
@@ -4438,7 +4438,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector169() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow4, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow4, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow4, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow4, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow4, widthProperty, fillParentValue, numberType);
     }
@@ -4458,7 +4458,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector173() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay4, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay4, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay4, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay4, widthProperty, fillParentValue, numberType);
     }
@@ -4469,7 +4469,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector175() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow5, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow5, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow5, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow5, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow5, widthProperty, fillParentValue, numberType);
     }
@@ -4489,7 +4489,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector179() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay5, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay5, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay5, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay5, widthProperty, fillParentValue, numberType);
     }
@@ -4500,7 +4500,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector181() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow6, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow6, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow6, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow6, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow6, widthProperty, fillParentValue, numberType);
     }
@@ -4520,7 +4520,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector185() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay6, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay6, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay6, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay6, widthProperty, fillParentValue, numberType);
     }
@@ -4531,7 +4531,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector187() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow7, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow7, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow7, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow7, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow7, widthProperty, fillParentValue, numberType);
     }
@@ -4551,7 +4551,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector191() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay7, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay7, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay7, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay7, widthProperty, fillParentValue, numberType);
     }
@@ -4562,7 +4562,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector193() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow8, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow8, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow8, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow8, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow8, widthProperty, fillParentValue, numberType);
     }
@@ -4582,7 +4582,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector197() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay8, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay8, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay8, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay8, widthProperty, fillParentValue, numberType);
     }
@@ -4593,7 +4593,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector199() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow9, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow9, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow9, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow9, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow9, widthProperty, fillParentValue, numberType);
     }
@@ -4613,7 +4613,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector203() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay9, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay9, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay9, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay9, widthProperty, fillParentValue, numberType);
     }
@@ -4624,7 +4624,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector205() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow10, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow10, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow10, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow10, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow10, widthProperty, fillParentValue, numberType);
     }
@@ -4644,7 +4644,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector209() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay10, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay10, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay10, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay10, widthProperty, fillParentValue, numberType);
     }
@@ -4655,7 +4655,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector211() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow11, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow11, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow11, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow11, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow11, widthProperty, fillParentValue, numberType);
     }
@@ -4675,7 +4675,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector215() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay11, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay11, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay11, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay11, widthProperty, fillParentValue, numberType);
     }
@@ -4686,7 +4686,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector217() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow12, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow12, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow12, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow12, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow12, widthProperty, fillParentValue, numberType);
     }
@@ -4706,7 +4706,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector221() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay12, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay12, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay12, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay12, widthProperty, fillParentValue, numberType);
     }
@@ -4717,7 +4717,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector223() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow13, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow13, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow13, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow13, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow13, widthProperty, fillParentValue, numberType);
     }
@@ -4737,7 +4737,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector227() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay13, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay13, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay13, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay13, widthProperty, fillParentValue, numberType);
     }
@@ -4748,7 +4748,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector229() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow14, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow14, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow14, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow14, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow14, widthProperty, fillParentValue, numberType);
     }
@@ -4768,7 +4768,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector233() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay14, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay14, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay14, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay14, widthProperty, fillParentValue, numberType);
     }
@@ -4779,7 +4779,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector235() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow15, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow15, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow15, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow15, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow15, widthProperty, fillParentValue, numberType);
     }
@@ -4799,7 +4799,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector239() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay15, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay15, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay15, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay15, widthProperty, fillParentValue, numberType);
     }
@@ -4810,7 +4810,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector241() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow16, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow16, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow16, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow16, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow16, widthProperty, fillParentValue, numberType);
     }
@@ -4830,7 +4830,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector245() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay16, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay16, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay16, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay16, widthProperty, fillParentValue, numberType);
     }
@@ -4841,7 +4841,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector247() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow17, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow17, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow17, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow17, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow17, widthProperty, fillParentValue, numberType);
     }
@@ -4861,7 +4861,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector251() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay17, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay17, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay17, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay17, widthProperty, fillParentValue, numberType);
     }
@@ -4872,7 +4872,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector253() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow18, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow18, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow18, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow18, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow18, widthProperty, fillParentValue, numberType);
     }
@@ -4892,7 +4892,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector257() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay18, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay18, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay18, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay18, widthProperty, fillParentValue, numberType);
     }
@@ -4903,7 +4903,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector259() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow19, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow19, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow19, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow19, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow19, widthProperty, fillParentValue, numberType);
     }
@@ -4923,7 +4923,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector263() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay19, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay19, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay19, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay19, widthProperty, fillParentValue, numberType);
     }
@@ -4934,7 +4934,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector265() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow20, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow20, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow20, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow20, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow20, widthProperty, fillParentValue, numberType);
     }
@@ -4954,7 +4954,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector269() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay20, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay20, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay20, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay20, widthProperty, fillParentValue, numberType);
     }
@@ -4965,7 +4965,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector271() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow21, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow21, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow21, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow21, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow21, widthProperty, fillParentValue, numberType);
     }
@@ -4985,7 +4985,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector275() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay21, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay21, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay21, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay21, widthProperty, fillParentValue, numberType);
     }
@@ -4996,7 +4996,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector277() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow22, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow22, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow22, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow22, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow22, widthProperty, fillParentValue, numberType);
     }
@@ -5016,7 +5016,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector281() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay22, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay22, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay22, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay22, widthProperty, fillParentValue, numberType);
     }
@@ -5027,7 +5027,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector283() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow23, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow23, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow23, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow23, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow23, widthProperty, fillParentValue, numberType);
     }
@@ -5047,7 +5047,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector287() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay23, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay23, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay23, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay23, widthProperty, fillParentValue, numberType);
     }
@@ -5058,7 +5058,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector289() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow24, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow24, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow24, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow24, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow24, widthProperty, fillParentValue, numberType);
     }
@@ -5078,7 +5078,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector293() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay24, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay24, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay24, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay24, widthProperty, fillParentValue, numberType);
     }
@@ -5089,7 +5089,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector295() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow25, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow25, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow25, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow25, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow25, widthProperty, fillParentValue, numberType);
     }
@@ -5109,7 +5109,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector299() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay25, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay25, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay25, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay25, widthProperty, fillParentValue, numberType);
     }
@@ -5120,7 +5120,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector301() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow26, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow26, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow26, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow26, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow26, widthProperty, fillParentValue, numberType);
     }
@@ -5140,7 +5140,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector305() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay26, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay26, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay26, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay26, widthProperty, fillParentValue, numberType);
     }
@@ -5151,7 +5151,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector307() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow27, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow27, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow27, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow27, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow27, widthProperty, fillParentValue, numberType);
     }
@@ -5171,7 +5171,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector311() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay27, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay27, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay27, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay27, widthProperty, fillParentValue, numberType);
     }
@@ -5182,7 +5182,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector313() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow28, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow28, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow28, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow28, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow28, widthProperty, fillParentValue, numberType);
     }
@@ -5202,7 +5202,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector317() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay28, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay28, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay28, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay28, widthProperty, fillParentValue, numberType);
     }
@@ -5213,7 +5213,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector319() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow29, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow29, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow29, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow29, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow29, widthProperty, fillParentValue, numberType);
     }
@@ -5233,7 +5233,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector323() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay29, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay29, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay29, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay29, widthProperty, fillParentValue, numberType);
     }
@@ -5244,7 +5244,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector325() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow30, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow30, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow30, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow30, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow30, widthProperty, fillParentValue, numberType);
     }
@@ -5264,7 +5264,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector329() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay30, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay30, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay30, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay30, widthProperty, fillParentValue, numberType);
     }
@@ -5275,7 +5275,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector331() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow31, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow31, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow31, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow31, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow31, widthProperty, fillParentValue, numberType);
     }
@@ -5295,7 +5295,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector335() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay31, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay31, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay31, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay31, widthProperty, fillParentValue, numberType);
     }
@@ -5306,7 +5306,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector337() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow32, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow32, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow32, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow32, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow32, widthProperty, fillParentValue, numberType);
     }
@@ -5326,7 +5326,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector341() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay32, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay32, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay32, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay32, widthProperty, fillParentValue, numberType);
     }
@@ -5337,7 +5337,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector343() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow33, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow33, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow33, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow33, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow33, widthProperty, fillParentValue, numberType);
     }
@@ -5357,7 +5357,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector347() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay33, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay33, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay33, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay33, widthProperty, fillParentValue, numberType);
     }
@@ -5368,7 +5368,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector349() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow34, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow34, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow34, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow34, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow34, widthProperty, fillParentValue, numberType);
     }
@@ -5388,7 +5388,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector353() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay34, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay34, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay34, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay34, widthProperty, fillParentValue, numberType);
     }
@@ -5399,7 +5399,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector355() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow35, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow35, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow35, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow35, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow35, widthProperty, fillParentValue, numberType);
     }
@@ -5419,7 +5419,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector359() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay35, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay35, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay35, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay35, widthProperty, fillParentValue, numberType);
     }
@@ -5430,7 +5430,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector361() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow36, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow36, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow36, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow36, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow36, widthProperty, fillParentValue, numberType);
     }
@@ -5450,7 +5450,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector365() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay36, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay36, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay36, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay36, widthProperty, fillParentValue, numberType);
     }
@@ -5461,7 +5461,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector367() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow37, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow37, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow37, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow37, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow37, widthProperty, fillParentValue, numberType);
     }
@@ -5481,7 +5481,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector371() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay37, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay37, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay37, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay37, widthProperty, fillParentValue, numberType);
     }
@@ -5492,7 +5492,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector373() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow38, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow38, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow38, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow38, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow38, widthProperty, fillParentValue, numberType);
     }
@@ -5512,7 +5512,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector377() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay38, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay38, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay38, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay38, widthProperty, fillParentValue, numberType);
     }
@@ -5523,7 +5523,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector379() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow39, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow39, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow39, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow39, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow39, widthProperty, fillParentValue, numberType);
     }
@@ -5543,7 +5543,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector383() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay39, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay39, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay39, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay39, widthProperty, fillParentValue, numberType);
     }
@@ -5554,7 +5554,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector385() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow40, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow40, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow40, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow40, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow40, widthProperty, fillParentValue, numberType);
     }
@@ -5574,7 +5574,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector389() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay40, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay40, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay40, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay40, widthProperty, fillParentValue, numberType);
     }
@@ -5585,7 +5585,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector391() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow41, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow41, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow41, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow41, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow41, widthProperty, fillParentValue, numberType);
     }
@@ -5605,7 +5605,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector395() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay41, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay41, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay41, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay41, widthProperty, fillParentValue, numberType);
     }
@@ -5616,7 +5616,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector397() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow42, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow42, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow42, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow42, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow42, widthProperty, fillParentValue, numberType);
     }
@@ -5636,7 +5636,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector401() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay42, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay42, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay42, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay42, widthProperty, fillParentValue, numberType);
     }
@@ -5647,7 +5647,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector403() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow43, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow43, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow43, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow43, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow43, widthProperty, fillParentValue, numberType);
     }
@@ -5667,7 +5667,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector407() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay43, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay43, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay43, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay43, widthProperty, fillParentValue, numberType);
     }
@@ -5678,7 +5678,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector409() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow44, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow44, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow44, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow44, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow44, widthProperty, fillParentValue, numberType);
     }
@@ -5698,7 +5698,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector413() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay44, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay44, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay44, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay44, widthProperty, fillParentValue, numberType);
     }
@@ -5709,7 +5709,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector415() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow45, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow45, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow45, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow45, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow45, widthProperty, fillParentValue, numberType);
     }
@@ -5729,7 +5729,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector419() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay45, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay45, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay45, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay45, widthProperty, fillParentValue, numberType);
     }
@@ -5740,7 +5740,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector421() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow46, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow46, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow46, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow46, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow46, widthProperty, fillParentValue, numberType);
     }
@@ -5760,7 +5760,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector425() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay46, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay46, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay46, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay46, widthProperty, fillParentValue, numberType);
     }
@@ -5771,7 +5771,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector427() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow47, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow47, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow47, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow47, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow47, widthProperty, fillParentValue, numberType);
     }
@@ -5791,7 +5791,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector431() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay47, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay47, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay47, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay47, widthProperty, fillParentValue, numberType);
     }
@@ -5802,7 +5802,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector433() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow48, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow48, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow48, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow48, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow48, widthProperty, fillParentValue, numberType);
     }
@@ -5822,7 +5822,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector437() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay48, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay48, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay48, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay48, widthProperty, fillParentValue, numberType);
     }
@@ -5833,7 +5833,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector439() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow49, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow49, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow49, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow49, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow49, widthProperty, fillParentValue, numberType);
     }
@@ -5853,7 +5853,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector443() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay49, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay49, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay49, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay49, widthProperty, fillParentValue, numberType);
     }
@@ -5864,7 +5864,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector445() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow50, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow50, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow50, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow50, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow50, widthProperty, fillParentValue, numberType);
     }
@@ -5884,7 +5884,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector449() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay50, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay50, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay50, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay50, widthProperty, fillParentValue, numberType);
     }
@@ -5895,7 +5895,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector451() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow51, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow51, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow51, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow51, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow51, widthProperty, fillParentValue, numberType);
     }
@@ -5915,7 +5915,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector455() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay51, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay51, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay51, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay51, widthProperty, fillParentValue, numberType);
     }
@@ -5926,7 +5926,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector457() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow52, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow52, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow52, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow52, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow52, widthProperty, fillParentValue, numberType);
     }
@@ -5946,7 +5946,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector461() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay52, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay52, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay52, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay52, widthProperty, fillParentValue, numberType);
     }
@@ -5957,7 +5957,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector463() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow53, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow53, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow53, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow53, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow53, widthProperty, fillParentValue, numberType);
     }
@@ -5977,7 +5977,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector467() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay53, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay53, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay53, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay53, widthProperty, fillParentValue, numberType);
     }
@@ -5988,7 +5988,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector469() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRow54, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRow54, marginProperty, "5,5,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRow54, marginProperty, "5,5,0,0", textType);
         runtime.setAndCoerceProperty$Ex(symHaRow54, visibleProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symHaRow54, widthProperty, fillParentValue, numberType);
     }
@@ -6008,7 +6008,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector473() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symTbRowPay54, hintProperty, "Basic Pay", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symTbRowPay54, hintProperty, "Basic Pay", textType);
         runtime.setAndCoerceProperty$Ex(symTbRowPay54, numbersOnlyProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(symTbRowPay54, widthProperty, fillParentValue, numberType);
     }
@@ -6027,7 +6027,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector478() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRowActions, alignVerticalProperty, two, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRowActions, marginProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRowActions, marginProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symHaRowActions, widthProperty, fillParentValue, numberType);
     }
 
@@ -6045,7 +6045,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector482() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCvDelete, clickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symCvDelete, paddingProperty, "5,5,5,5", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symCvDelete, paddingProperty, "5,5,5,5", textType);
     }
 
     static Object selector484() throws Throwable {
@@ -6054,7 +6054,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector485() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImgDelete, heightProperty, iconSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symImgDelete, pictureProperty, "delete.png", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symImgDelete, pictureProperty, "delete.png", textType);
         return runtime.setAndCoerceProperty$Ex(symImgDelete, widthProperty, iconSizeValue, numberType);
     }
 
@@ -6064,7 +6064,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector487() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbDelete, fontSizeProperty, smallFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(symLbDelete, textProperty, "Delete row", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symLbDelete, textProperty, "Delete row", textType);
     }
 
     static Object selector488() throws Throwable {
@@ -6083,8 +6083,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector491() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbAddHint, fontSizeProperty, smallFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(symLbAddHint, marginProperty, "0,0,5,0", textPropertyType);
-        return runtime.setAndCoerceProperty$Ex(symLbAddHint, textProperty, "Next increment or fixation", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbAddHint, marginProperty, "0,0,5,0", textType);
+        return runtime.setAndCoerceProperty$Ex(symLbAddHint, textProperty, "Next increment or fixation", textType);
     }
 
     static Object selector492() throws Throwable {
@@ -6093,7 +6093,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector493() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCvAdd, clickableProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symCvAdd, paddingProperty, "5,5,5,5", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symCvAdd, paddingProperty, "5,5,5,5", textType);
     }
 
     static Object selector495() throws Throwable {
@@ -6102,7 +6102,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector496() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImgAdd, heightProperty, iconSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symImgAdd, pictureProperty, "plus.png", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symImgAdd, pictureProperty, "plus.png", textType);
         return runtime.setAndCoerceProperty$Ex(symImgAdd, widthProperty, iconSizeValue, numberType);
     }
 
@@ -6112,7 +6112,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector498() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbAdd, fontSizeProperty, smallFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(symLbAdd, textProperty, "Add row", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symLbAdd, textProperty, "Add row", textType);
     }
 
     static Object selector499() throws Throwable {
@@ -6131,7 +6131,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector502() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaRowButtons, alignHorizontalProperty, three, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaRowButtons, marginProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaRowButtons, marginProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symHaRowButtons, widthProperty, fillParentValue, numberType);
     }
 
@@ -6140,7 +6140,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector504() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symBtnClear, textProperty, "Clear", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symBtnClear, textProperty, "Clear", textType);
     }
 
     static Object selector506() throws Throwable {
@@ -6148,7 +6148,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector507() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symBtnCalculate, textProperty, "Calculate", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symBtnCalculate, textProperty, "Calculate", textType);
     }
 
     static Object selector509() throws Throwable {
@@ -6167,8 +6167,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector512() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbDetailsTitle, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symLbDetailsTitle, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(symLbDetailsTitle, marginProperty, "5,5,5,5", textPropertyType);
-        return runtime.setAndCoerceProperty$Ex(symLbDetailsTitle, textProperty, "Basic details", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbDetailsTitle, marginProperty, "5,5,5,5", textType);
+        return runtime.setAndCoerceProperty$Ex(symLbDetailsTitle, textProperty, "Basic details", textType);
     }
 
     static Object selector513() throws Throwable {
@@ -6176,7 +6176,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector514() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCvPeriod, marginProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symCvPeriod, marginProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symCvPeriod, widthProperty, fillParentValue, numberType);
     }
 
@@ -6185,7 +6185,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector516() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVaPeriod, paddingProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symVaPeriod, paddingProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symVaPeriod, widthProperty, fillParentValue, numberType);
     }
 
@@ -6195,7 +6195,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector518() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbPeriodTitle, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symLbPeriodTitle, textProperty, "Calculation period", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symLbPeriodTitle, textProperty, "Calculation period", textType);
     }
 
     static Object selector519() throws Throwable {
@@ -6203,7 +6203,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector520() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLbPeriodUpto, textProperty, "From 01-04-2008 (or the date of joining) up to:", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symLbPeriodUpto, textProperty, "From 01-04-2008 (or the date of joining) up to:", textType);
     }
 
     static Object selector521() throws Throwable {
@@ -6212,7 +6212,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector522() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCBCalUpto1, checkedProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symCBCalUpto1, textProperty, "31-12-2019", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symCBCalUpto1, textProperty, "31-12-2019", textType);
     }
 
     static Object selector524() throws Throwable {
@@ -6228,7 +6228,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector527() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symCBCalUpto2, textProperty, "Another date (pick it below)", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symCBCalUpto2, textProperty, "Another date (pick it below)", textType);
     }
 
     static Object selector529() throws Throwable {
@@ -6236,7 +6236,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector530() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCvJoined, marginProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symCvJoined, marginProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symCvJoined, widthProperty, fillParentValue, numberType);
     }
 
@@ -6245,7 +6245,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector532() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVaJoined, paddingProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symVaJoined, paddingProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symVaJoined, widthProperty, fillParentValue, numberType);
     }
 
@@ -6255,7 +6255,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector534() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbJoinedTitle, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symLbJoinedTitle, textProperty, "Date of joining", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symLbJoinedTitle, textProperty, "Date of joining", textType);
     }
 
     static Object selector535() throws Throwable {
@@ -6264,7 +6264,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector536() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbJoinedHint, fontSizeProperty, smallFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(symLbJoinedHint, textProperty, "The calculation starts on 01-04-2008 or on the date of joining, if later.", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symLbJoinedHint, textProperty, "The calculation starts on 01-04-2008 or on the date of joining, if later.", textType);
     }
 
     static Object selector537() throws Throwable {
@@ -6273,7 +6273,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector538() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCBJoinedBefore, checkedProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symCBJoinedBefore, textProperty, "Joined before 01-04-2008", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symCBJoinedBefore, textProperty, "Joined before 01-04-2008", textType);
     }
 
     static Object selector540() throws Throwable {
@@ -6281,7 +6281,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector541() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symCBJoinedAfter, textProperty, "Joined on or after 01-04-2008", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symCBJoinedAfter, textProperty, "Joined on or after 01-04-2008", textType);
     }
 
     static Object selector543() throws Throwable {
@@ -6298,7 +6298,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector546() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symDatePicker3, textProperty, "Pick the date of joining", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symDatePicker3, textProperty, "Pick the date of joining", textType);
     }
 
     static Object selector547() throws Throwable {
@@ -6314,7 +6314,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector551() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCvEnd, marginProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symCvEnd, marginProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symCvEnd, widthProperty, fillParentValue, numberType);
     }
 
@@ -6323,7 +6323,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector553() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVaEnd, paddingProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symVaEnd, paddingProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symVaEnd, widthProperty, fillParentValue, numberType);
     }
 
@@ -6333,7 +6333,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector555() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbEndTitle, fontBoldProperty, Boolean.TRUE, booleanType);
-        return runtime.setAndCoerceProperty$Ex(symLbEndTitle, textProperty, "Another date", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symLbEndTitle, textProperty, "Another date", textType);
     }
 
     static Object selector556() throws Throwable {
@@ -6342,7 +6342,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector557() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbEndHint, fontSizeProperty, smallFontSize, numberType);
-        return runtime.setAndCoerceProperty$Ex(symLbEndHint, textProperty, "Tap the calendar to pick the last date of the period.", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symLbEndHint, textProperty, "Tap the calendar to pick the last date of the period.", textType);
     }
 
     static Object selector558() throws Throwable {
@@ -6359,7 +6359,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector561() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLbEndCaption, textProperty, "Up to: ", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symLbEndCaption, textProperty, "Up to: ", textType);
     }
 
     static Object selector562() throws Throwable {
@@ -6367,7 +6367,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector563() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symLbEndDate, textProperty, "not picked", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symLbEndDate, textProperty, "not picked", textType);
     }
 
     static Object selector564() throws Throwable {
@@ -6386,7 +6386,7 @@ public class Screen1 extends Form implements Runnable {
     static Object selector567() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDtIcon21, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symDtIcon21, heightProperty, iconSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symDtIcon21, pictureProperty, "calendar.png", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symDtIcon21, pictureProperty, "calendar.png", textType);
         return runtime.setAndCoerceProperty$Ex(symDtIcon21, widthProperty, iconSizeValue, numberType);
     }
 
@@ -6396,7 +6396,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector570() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHaProceed, alignHorizontalProperty, three, numberType);
-        runtime.setAndCoerceProperty$Ex(symHaProceed, marginProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaProceed, marginProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symHaProceed, widthProperty, fillParentValue, numberType);
     }
 
@@ -6405,7 +6405,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector572() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symBtnProceed, textProperty, "Proceed", textPropertyType);
+        return runtime.setAndCoerceProperty$Ex(symBtnProceed, textProperty, "Proceed", textType);
     }
 
     static Object selector574() throws Throwable {
@@ -6424,8 +6424,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector577() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbResultsTitle, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symLbResultsTitle, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(symLbResultsTitle, marginProperty, "5,5,5,5", textPropertyType);
-        return runtime.setAndCoerceProperty$Ex(symLbResultsTitle, textProperty, "DA arrear summary", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbResultsTitle, marginProperty, "5,5,5,5", textType);
+        return runtime.setAndCoerceProperty$Ex(symLbResultsTitle, textProperty, "DA arrear summary", textType);
     }
 
     static Object selector578() throws Throwable {
@@ -6433,7 +6433,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector579() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symCvResults, marginProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symCvResults, marginProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symCvResults, widthProperty, fillParentValue, numberType);
     }
 
@@ -6442,7 +6442,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector581() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symVaResultsBody, paddingProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symVaResultsBody, paddingProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symVaResultsBody, widthProperty, fillParentValue, numberType);
     }
 
@@ -6451,7 +6451,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector583() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHaResultPeriod, marginProperty, "0,0,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaResultPeriod, marginProperty, "0,0,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symHaResultPeriod, widthProperty, fillParentValue, numberType);
     }
 
@@ -6460,7 +6460,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector585() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLbResultPeriodCaption, textProperty, "Period:", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbResultPeriodCaption, textProperty, "Period:", textType);
         return runtime.setAndCoerceProperty$Ex(symLbResultPeriodCaption, widthProperty, halfWidthValue, numberType);
     }
 
@@ -6478,7 +6478,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector589() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHaResultMonths, marginProperty, "0,0,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaResultMonths, marginProperty, "0,0,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symHaResultMonths, widthProperty, fillParentValue, numberType);
     }
 
@@ -6487,7 +6487,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector591() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLbResultMonthsCaption, textProperty, "Months:", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbResultMonthsCaption, textProperty, "Months:", textType);
         return runtime.setAndCoerceProperty$Ex(symLbResultMonthsCaption, widthProperty, halfWidthValue, numberType);
     }
 
@@ -6505,7 +6505,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector595() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHaResultDue, marginProperty, "0,0,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaResultDue, marginProperty, "0,0,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symHaResultDue, widthProperty, fillParentValue, numberType);
     }
 
@@ -6514,7 +6514,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector597() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLbResultDueCaption, textProperty, "DA due:", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbResultDueCaption, textProperty, "DA due:", textType);
         return runtime.setAndCoerceProperty$Ex(symLbResultDueCaption, widthProperty, halfWidthValue, numberType);
     }
 
@@ -6532,7 +6532,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector601() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHaResultDrawn, marginProperty, "0,0,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaResultDrawn, marginProperty, "0,0,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symHaResultDrawn, widthProperty, fillParentValue, numberType);
     }
 
@@ -6541,7 +6541,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector603() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLbResultDrawnCaption, textProperty, "DA drawn:", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbResultDrawnCaption, textProperty, "DA drawn:", textType);
         return runtime.setAndCoerceProperty$Ex(symLbResultDrawnCaption, widthProperty, halfWidthValue, numberType);
     }
 
@@ -6559,7 +6559,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector607() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symHaResultArrear, marginProperty, "0,0,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHaResultArrear, marginProperty, "0,0,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symHaResultArrear, widthProperty, fillParentValue, numberType);
     }
 
@@ -6568,7 +6568,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector609() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symLbResultArrearCaption, textProperty, "Arrear DA:", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbResultArrearCaption, textProperty, "Arrear DA:", textType);
         return runtime.setAndCoerceProperty$Ex(symLbResultArrearCaption, widthProperty, halfWidthValue, numberType);
     }
 
@@ -6591,9 +6591,9 @@ public class Screen1 extends Form implements Runnable {
     }
 
     static Object selector614() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(shareResultButton, styleProperty, "Outlined", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(shareResultButton, imageProperty, "share.png", textPropertyType);
-        return runtime.setAndCoerceProperty$Ex(shareResultButton, textProperty, "Share Result", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(shareResultButton, styleProperty, "Outlined", textType);
+        runtime.setAndCoerceProperty$Ex(shareResultButton, imageProperty, "share.png", textType);
+        return runtime.setAndCoerceProperty$Ex(shareResultButton, textProperty, "Share Result", textType);
     }
 
     static Object selector617() throws Throwable {
@@ -6602,7 +6602,7 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector618() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symCvDetailsView, clickableProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symCvDetailsView, marginProperty, "5,5,5,5", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symCvDetailsView, marginProperty, "5,5,5,5", textType);
         return runtime.setAndCoerceProperty$Ex(symCvDetailsView, widthProperty, fillParentValue, numberType);
     }
 
@@ -6612,8 +6612,8 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector621() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbDetailsView, fontBoldProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symLbDetailsView, paddingProperty, "10,10,10,10", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symLbDetailsView, textProperty, "View More Details", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbDetailsView, paddingProperty, "10,10,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(symLbDetailsView, textProperty, "View More Details", textType);
         runtime.setAndCoerceProperty$Ex(symLbDetailsView, alignmentProperty, alignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(symLbDetailsView, widthProperty, fillParentValue, numberType);
     }
@@ -6634,8 +6634,8 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symLbHomeTitle, backgroundColorProperty, headerColor, numberType);
         runtime.setAndCoerceProperty$Ex(symLbHomeTitle, fontBoldProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symLbHomeTitle, fontSizeProperty, titleFontSize, numberType);
-        runtime.setAndCoerceProperty$Ex(symLbHomeTitle, paddingProperty, "10,10,10,10", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symLbHomeTitle, textProperty, "DA Arrear Calculator", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbHomeTitle, paddingProperty, "10,10,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(symLbHomeTitle, textProperty, "DA Arrear Calculator", textType);
         runtime.setAndCoerceProperty$Ex(symLbHomeTitle, alignmentProperty, alignmentValue, numberType);
         runtime.setAndCoerceProperty$Ex(symLbHomeTitle, textColorProperty, whiteColor, numberType);
         return runtime.setAndCoerceProperty$Ex(symLbHomeTitle, widthProperty, fillParentValue, numberType);
@@ -6656,10 +6656,10 @@ public class Screen1 extends Form implements Runnable {
     static Object selector629() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeVa1, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(symHomeVa1, elevationProperty, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa1, shadowProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa1, rippleEffectProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa1, marginProperty, "5,5,10,10", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa1, paddingProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa1, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa1, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa1, marginProperty, "5,5,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa1, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(symHomeVa1, widthProperty, fillParentValue, numberType);
     }
 
@@ -6670,8 +6670,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector632() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImgMenu1, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symImgMenu1, heightProperty, iconSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symImgMenu1, marginProperty, "0,0,0,5", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symImgMenu1, pictureProperty, "arrear.png", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symImgMenu1, marginProperty, "0,0,0,5", textType);
+        runtime.setAndCoerceProperty$Ex(symImgMenu1, pictureProperty, "arrear.png", textType);
         runtime.setAndCoerceProperty$Ex(symImgMenu1, scalingProperty, scalingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(symImgMenu1, widthProperty, iconSizeValue, numberType);
     }
@@ -6683,7 +6683,7 @@ public class Screen1 extends Form implements Runnable {
     static Object selector634() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbMenu1, fontSizeProperty, menuLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(symLbMenu1, htmlFormatProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symLbMenu1, textProperty, "Calculate<br>Arrear DA", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbMenu1, textProperty, "Calculate<br>Arrear DA", textType);
         runtime.setAndCoerceProperty$Ex(symLbMenu1, alignmentProperty, alignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(symLbMenu1, textColorProperty, menuLabelColor, numberType);
     }
@@ -6695,10 +6695,10 @@ public class Screen1 extends Form implements Runnable {
     static Object selector636() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeVa2, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(symHomeVa2, elevationProperty, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa2, shadowProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa2, rippleEffectProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa2, marginProperty, "5,5,10,10", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa2, paddingProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa2, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa2, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa2, marginProperty, "5,5,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa2, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(symHomeVa2, widthProperty, fillParentValue, numberType);
     }
 
@@ -6709,8 +6709,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector639() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImgMenu2, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symImgMenu2, heightProperty, iconSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symImgMenu2, marginProperty, "0,0,0,5", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symImgMenu2, pictureProperty, "ratelist.png", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symImgMenu2, marginProperty, "0,0,0,5", textType);
+        runtime.setAndCoerceProperty$Ex(symImgMenu2, pictureProperty, "ratelist.png", textType);
         runtime.setAndCoerceProperty$Ex(symImgMenu2, scalingProperty, scalingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(symImgMenu2, widthProperty, iconSizeValue, numberType);
     }
@@ -6722,7 +6722,7 @@ public class Screen1 extends Form implements Runnable {
     static Object selector641() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbMenu2, fontSizeProperty, menuLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(symLbMenu2, htmlFormatProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symLbMenu2, textProperty, "DA Rate<br>List", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbMenu2, textProperty, "DA Rate<br>List", textType);
         runtime.setAndCoerceProperty$Ex(symLbMenu2, alignmentProperty, alignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(symLbMenu2, textColorProperty, menuLabelColor, numberType);
     }
@@ -6734,10 +6734,10 @@ public class Screen1 extends Form implements Runnable {
     static Object selector643() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeVa3, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(symHomeVa3, elevationProperty, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa3, shadowProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa3, rippleEffectProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa3, marginProperty, "5,5,10,10", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa3, paddingProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa3, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa3, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa3, marginProperty, "5,5,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa3, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(symHomeVa3, widthProperty, fillParentValue, numberType);
     }
 
@@ -6748,8 +6748,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector646() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImgMenu3, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symImgMenu3, heightProperty, iconSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symImgMenu3, marginProperty, "0,0,0,5", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symImgMenu3, pictureProperty, "result.png", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symImgMenu3, marginProperty, "0,0,0,5", textType);
+        runtime.setAndCoerceProperty$Ex(symImgMenu3, pictureProperty, "result.png", textType);
         runtime.setAndCoerceProperty$Ex(symImgMenu3, scalingProperty, scalingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(symImgMenu3, widthProperty, iconSizeValue, numberType);
     }
@@ -6761,7 +6761,7 @@ public class Screen1 extends Form implements Runnable {
     static Object selector648() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbMenu3, fontSizeProperty, menuLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(symLbMenu3, htmlFormatProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symLbMenu3, textProperty, "Last<br>Result", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbMenu3, textProperty, "Last<br>Result", textType);
         runtime.setAndCoerceProperty$Ex(symLbMenu3, alignmentProperty, alignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(symLbMenu3, textColorProperty, menuLabelColor, numberType);
     }
@@ -6773,10 +6773,10 @@ public class Screen1 extends Form implements Runnable {
     static Object selector650() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeVa4, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(symHomeVa4, elevationProperty, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa4, shadowProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa4, rippleEffectProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa4, marginProperty, "5,5,10,10", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa4, paddingProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa4, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa4, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa4, marginProperty, "5,5,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa4, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(symHomeVa4, widthProperty, fillParentValue, numberType);
     }
 
@@ -6787,8 +6787,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector653() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImgMenu4, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symImgMenu4, heightProperty, iconSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symImgMenu4, marginProperty, "0,0,0,5", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symImgMenu4, pictureProperty, "exit.png", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symImgMenu4, marginProperty, "0,0,0,5", textType);
+        runtime.setAndCoerceProperty$Ex(symImgMenu4, pictureProperty, "exit.png", textType);
         runtime.setAndCoerceProperty$Ex(symImgMenu4, scalingProperty, scalingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(symImgMenu4, widthProperty, iconSizeValue, numberType);
     }
@@ -6800,7 +6800,7 @@ public class Screen1 extends Form implements Runnable {
     static Object selector655() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symLbMenu4, fontSizeProperty, menuLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(symLbMenu4, htmlFormatProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symLbMenu4, textProperty, "Exit<br>App", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symLbMenu4, textProperty, "Exit<br>App", textType);
         runtime.setAndCoerceProperty$Ex(symLbMenu4, alignmentProperty, alignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(symLbMenu4, textColorProperty, menuLabelColor, numberType);
     }
@@ -6829,10 +6829,10 @@ public class Screen1 extends Form implements Runnable {
     static Object selector661() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeVa5, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(symHomeVa5, elevationProperty, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa5, shadowProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa5, rippleEffectProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa5, marginProperty, "5,5,10,10", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa5, paddingProperty, "0,0,0,0", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa5, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa5, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa5, marginProperty, "5,5,10,10", textType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa5, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(symHomeVa5, widthProperty, fillParentValue, numberType);
     }
 
@@ -6843,8 +6843,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector664() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symImgMenu5, clickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symImgMenu5, heightProperty, iconSizeValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symImgMenu5, marginProperty, "0,0,0,5", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(symImgMenu5, pictureProperty, "rate.png", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(symImgMenu5, marginProperty, "0,0,0,5", textType);
+        runtime.setAndCoerceProperty$Ex(symImgMenu5, pictureProperty, "rate.png", textType);
         runtime.setAndCoerceProperty$Ex(symImgMenu5, scalingProperty, scalingValue, numberType);
         return runtime.setAndCoerceProperty$Ex(symImgMenu5, widthProperty, iconSizeValue, numberType);
     }
@@ -6852,9 +6852,9 @@ public class Screen1 extends Form implements Runnable {
     static Object selector665() throws Throwable {
         runtime.setAndCoerceProperty$Ex(rateLabel, fontSizeProperty, menuLabelFontSize, numberType);
         runtime.setAndCoerceProperty$Ex(rateLabel, htmlFormatProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(rateLabel, marginProperty, "0,0,0,0", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(rateLabel, paddingProperty, "0,0,0,0", textPropertyType);
-        runtime.setAndCoerceProperty$Ex(rateLabel, textProperty, "Rate &<br>suggestion", textPropertyType);
+        runtime.setAndCoerceProperty$Ex(rateLabel, marginProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(rateLabel, paddingProperty, "0,0,0,0", textType);
+        runtime.setAndCoerceProperty$Ex(rateLabel, textProperty, "Rate &<br>suggestion", textType);
         runtime.setAndCoerceProperty$Ex(rateLabel, alignmentProperty, alignmentValue, numberType);
         return runtime.setAndCoerceProperty$Ex(rateLabel, textColorProperty, rateLabelColor, numberType);
     }
@@ -6883,26 +6883,26 @@ public class Screen1 extends Form implements Runnable {
         nullValue.setProperty("source-location", "/tmp/runtime.scm:634");
         initTheNullValue = nullValue;
         this.$define = new ModuleMethod(frame, 45, "$define", 0);
-        initComponentListGlobal = new ModuleMethod(frame, 46, null, 0);
-        initDateLabelsVar = new ModuleMethod(frame, 47, null, 0);
-        initInputComponentsVar = new ModuleMethod(frame, 48, null, 0);
-        initDateListVar = new ModuleMethod(frame, 49, null, 0);
-        initRowCountVar = new ModuleMethod(frame, 50, null, 0);
-        initCurrentRowVar = new ModuleMethod(frame, 51, null, 0);
-        initSelectedDateVar = new ModuleMethod(frame, 52, null, 0);
-        initDateListSymbol = new ModuleMethod(frame, 53, null, 0);
+        initSymRowList = new ModuleMethod(frame, 46, null, 0);
+        initSymRowLabels = new ModuleMethod(frame, 47, null, 0);
+        initSymRowPays = new ModuleMethod(frame, 48, null, 0);
+        initSymRowDates = new ModuleMethod(frame, 49, null, 0);
+        initSymRowCount = new ModuleMethod(frame, 50, null, 0);
+        initSymCurrentRow = new ModuleMethod(frame, 51, null, 0);
+        initSymSelectedDate = new ModuleMethod(frame, 52, null, 0);
+        initSymMonthDates = new ModuleMethod(frame, 53, null, 0);
         initSymCentralDates = new ModuleMethod(frame, 54, null, 0);
-        initValueListSymbol = new ModuleMethod(frame, 55, null, 0);
+        initSymCentralRates = new ModuleMethod(frame, 55, null, 0);
         initSymWbDates = new ModuleMethod(frame, 56, null, 0);
         initSymStartDate = new ModuleMethod(frame, 57, null, 0);
-        initValueListName = new ModuleMethod(frame, 58, null, 0);
-        initCompareTargetSymbol = new ModuleMethod(frame, 59, null, 0);
-        initSourceListSymbol = new ModuleMethod(frame, 60, null, 0);
+        initSymWbRates = new ModuleMethod(frame, 58, null, 0);
+        initSymEndDate = new ModuleMethod(frame, 59, null, 0);
+        initSymCentralBounds = new ModuleMethod(frame, 60, null, 0);
         initSymPeriodStart = new ModuleMethod(frame, 61, null, 0);
-        initBoundaryListName = new ModuleMethod(frame, 62, null, 0);
-        initRateListVar = new ModuleMethod(frame, 63, null, 0);
-        initExtraRateListVar = new ModuleMethod(frame, 64, null, 0);
-        initValueListVar = new ModuleMethod(frame, 65, null, 0);
+        initSymWbBounds = new ModuleMethod(frame, 62, null, 0);
+        initSymCentralRateMonth = new ModuleMethod(frame, 63, null, 0);
+        initSymWbRateMonth = new ModuleMethod(frame, 64, null, 0);
+        initSymBasicMonth = new ModuleMethod(frame, 65, null, 0);
         this.any$Label$Click = new ModuleMethod(frame, 66, symAnyLabelClick, 8194);
         initSymBannerId1 = new ModuleMethod(frame, 67, null, 0);
         initSymBannerId2 = new ModuleMethod(frame, 68, null, 0);
@@ -6918,9 +6918,9 @@ public class Screen1 extends Form implements Runnable {
         nextIncrementProc = new ModuleMethod(frame, 78, null, 4097);
         nextIncrementLambda = new ModuleMethod(frame, 79, null, 4097);
         initNextIncrement = new ModuleMethod(frame, 80, null, 0);
-        initTotalsListVar = new ModuleMethod(frame, 81, null, 0);
-        initExtraTotalsListVar = new ModuleMethod(frame, 82, null, 0);
-        initD2 = new ModuleMethod(frame, 83, null, 0);
+        initSymDues = new ModuleMethod(frame, 81, null, 0);
+        initSymDrawn = new ModuleMethod(frame, 82, null, 0);
+        initSymDifference = new ModuleMethod(frame, 83, null, 0);
         initSymMonthLabels = new ModuleMethod(frame, 84, null, 0);
         initSymDuesTotal = new ModuleMethod(frame, 85, null, 0);
         initSymDrawnTotal = new ModuleMethod(frame, 86, null, 0);
@@ -6945,7 +6945,7 @@ public class Screen1 extends Form implements Runnable {
         wbRateListProc = new ModuleMethod(frame, 105, null, 0);
         selector107Value = new ModuleMethod(frame, 106, null, 0);
         initWbRateList = new ModuleMethod(frame, 107, null, 0);
-        initFormattedValueVar = new ModuleMethod(frame, 108, null, 0);
+        initSymFormatted = new ModuleMethod(frame, 108, null, 0);
         monthlyDaBodyRepl = new ModuleMethod(frame, 109, null, 4097);
         monthlyDaProc = new ModuleMethod(frame, 110, null, 0);
         monthlyDaBody = new ModuleMethod(frame, 111, null, 4097);
