@@ -792,10 +792,10 @@ public class Calculation$frame extends ModuleBody {
                 throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
             }
             // any value other than #f counts as true
-            boolean flag = false;
+            boolean notAlreadyHandled = false;
             try {
                 if (arg3 != Boolean.FALSE) {
-                    flag = true;
+                    notAlreadyHandled = true;
                 }
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
@@ -808,7 +808,7 @@ public class Calculation$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
             }
-            calculation.dispatchGenericEvent(component, eventName, flag, args);
+            calculation.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
             return Values.empty;
         } else {
             // dispatchEvent takes the component name and the event name as two separate strings,
