@@ -1724,9 +1724,8 @@ public class Calculation extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, symLookupHandler, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime332051390925232279.scm:634");
-        initTheNullValue = moduleMethod;
+        initTheNullValue = new ModuleMethod(frame, 18, null, 0);
+        initTheNullValue.setProperty("source-location", "/tmp/runtime332051390925232279.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         switchScreenWithValueProc = new ModuleMethod(frame, 20, null, 8194);
         switchScreenWithValueLambda = new ModuleMethod(frame, 21, null, 8194);
