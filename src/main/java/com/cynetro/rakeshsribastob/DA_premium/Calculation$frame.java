@@ -34,12 +34,8 @@ public class Calculation$frame extends ModuleBody {
         // argument and is handled in apply1. Selectors 20 and 21 take two and are handled in
         // apply2.
         switch (moduleMethod.selector) {
-            case 18: {
-                // Reading the static field forces Calculation's class initialisation. The value
-                // itself is discarded and the procedure yields null.
-                Calculation calculation = Calculation.Calculation;
+            case 18:
                 return null;
-            }
             case 19:
                 // Runs $define for its effect and yields Values.empty, so the caller receives no
                 // value.
@@ -52,7 +48,6 @@ public class Calculation$frame extends ModuleBody {
                 // ModuleMethod object.
                 return Calculation.switchScreenWithValueLambda;
             case 23: {
-                Calculation calculation = Calculation.Calculation;
                 // Selectors 23, 24, 25 and 27 each call the make-a-list primitive with no
                 // arguments and no argument types. The primitive is called anew on every
                 // evaluation.
@@ -61,24 +56,20 @@ public class Calculation$frame extends ModuleBody {
                 return runtime.callYailPrimitive(makeList, emptyList, emptyList, "make a list");
             }
             case 24: {
-                Calculation calculation = Calculation.Calculation;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList emptyList = LList.Empty;
                 return runtime.callYailPrimitive(makeList, emptyList, emptyList, "make a list");
             }
             case 25: {
-                Calculation calculation = Calculation.Calculation;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList emptyList = LList.Empty;
                 return runtime.callYailPrimitive(makeList, emptyList, emptyList, "make a list");
             }
             case 26: {
-                Calculation calculation = Calculation.Calculation;
                 // AdMob ad unit id
                 return "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX";
             }
             case 27: {
-                Calculation calculation = Calculation.Calculation;
                 ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
                 LList emptyList = LList.Empty;
                 return runtime.callYailPrimitive(makeList, emptyList, emptyList, "make a list");
@@ -522,7 +513,6 @@ public class Calculation$frame extends ModuleBody {
                 return this.screen.lookupHandler(arg1, arg2);
             }
             if (selector == 20) {
-                Calculation calculation = Calculation.Calculation;
                 // Selectors 20 and 21 are identical except for the argument type list they pass to
                 // the primitive: posSwitchScreenArgs here, posSwitchScreenArgs2 there.
                 ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
@@ -544,7 +534,6 @@ public class Calculation$frame extends ModuleBody {
             } else if (selector != 21) {
                 return super.apply2(moduleMethod, arg1, arg2);
             } else {
-                Calculation calculation = Calculation.Calculation;
                 ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
                 // Same unbound-variable handling as selector 20, reporting the screen variable for
                 // arg1 and the start-value variable for arg2.
