@@ -3804,14 +3804,14 @@ public class Screen1$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.startValueVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
-                        Screen1.openScreenTypes69, "open another screen with start value");
+                        Screen1.openScreenTypesFirst, "open another screen with start value");
                 // The current screen is closed only after the open call returns. The result of the
                 // close call becomes the handler's return value.
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
                 LList empty = LList.Empty;
                 return runtime.callYailPrimitive(closeScreen, empty, empty, "close screen");
             }
-            // The steps match case 69, but the open call uses the type table openScreenTypes70.
+            // The steps match case 69, but the open call uses the type table openScreenTypesSecond.
             case 70: {
                 Screen1 screen = Screen1.instance;
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
@@ -3823,7 +3823,7 @@ public class Screen1$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.startValueVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
-                        Screen1.openScreenTypes70, "open another screen with start value");
+                        Screen1.openScreenTypesSecond, "open another screen with start value");
                 ModuleMethod closeScreen = runtime.close$Mnscreen;
                 LList empty = LList.Empty;
                 return runtime.callYailPrimitive(closeScreen, empty, empty, "close screen");
@@ -3840,21 +3840,21 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol argumentMethod = Screen1.makeInstantMethod;
                 // Each argument goes through argumentMethod on the same component. durationMethod
                 // joins the two results, and durationToDaysMethod is applied to that. The call order is
-                // argument, argument, combine, outer.
-                Pair combineArgs = LList.list2(runtime.callComponentMethod(component, argumentMethod,
-                        firstArgs, Screen1.firstArgTypes87),
+                // argument, argument, Duration, DurationToDays.
+                Pair durationArgs = LList.list2(runtime.callComponentMethod(component, argumentMethod,
+                        firstArgs, Screen1.fromInstantTypesFirst),
                         runtime.callComponentMethod(component, argumentMethod,
                         LList.list1(arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.toVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
-                        Screen1.secondArgTypes87));
-                Pair outerArgs = LList.list1(runtime.callComponentMethod(component,
-                        Screen1.durationMethod, combineArgs, Screen1.combineTypes87));
-                return runtime.callComponentMethod(component, Screen1.durationToDaysMethod, outerArgs,
-                        Screen1.outerTypes87);
+                        Screen1.toInstantTypesFirst));
+                Pair durationToDaysArgs = LList.list1(runtime.callComponentMethod(component,
+                        Screen1.durationMethod, durationArgs, Screen1.durationTypesFirst));
+                return runtime.callComponentMethod(component, Screen1.durationToDaysMethod, durationToDaysArgs,
+                        Screen1.durationToDaysTypesFirst);
             }
-            // The steps match case 87. Only the four type tables, suffixed 88, differ.
+            // The steps match case 87. Only the four type tables, the Second ones, differ.
             case 88: {
                 Screen1 screen = Screen1.instance;
                 Pair firstArgs = LList.list1(arg1 instanceof Package
@@ -3863,18 +3863,18 @@ public class Screen1$frame extends ModuleBody {
                         " is not bound in the current context"), "Unbound Variable") : arg1);
                 SimpleSymbol component = Screen1.clockComponent;
                 SimpleSymbol argumentMethod = Screen1.makeInstantMethod;
-                Pair combineArgs = LList.list2(runtime.callComponentMethod(component, argumentMethod,
-                        firstArgs, Screen1.firstArgTypes88),
+                Pair durationArgs = LList.list2(runtime.callComponentMethod(component, argumentMethod,
+                        firstArgs, Screen1.fromInstantTypesSecond),
                         runtime.callComponentMethod(component, argumentMethod,
                         LList.list1(arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.toVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
-                        Screen1.secondArgTypes88));
-                Pair outerArgs = LList.list1(runtime.callComponentMethod(component,
-                        Screen1.durationMethod, combineArgs, Screen1.combineTypes88));
-                return runtime.callComponentMethod(component, Screen1.durationToDaysMethod, outerArgs,
-                        Screen1.outerTypes88);
+                        Screen1.toInstantTypesSecond));
+                Pair durationToDaysArgs = LList.list1(runtime.callComponentMethod(component,
+                        Screen1.durationMethod, durationArgs, Screen1.durationTypesSecond));
+                return runtime.callComponentMethod(component, Screen1.durationToDaysMethod, durationToDaysArgs,
+                        Screen1.durationToDaysTypesSecond);
             }
             case 718:
                 return this.screen.In$MnApp_Update1$UpdateAvailable(arg1, arg2);
