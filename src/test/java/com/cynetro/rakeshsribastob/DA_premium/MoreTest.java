@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class MoreTest {
 
     /**
-     * The rate list of /work/shared/gaps/da-rates.md: every revision date of either table, in date
-     * order, with the Central and the West Bengal rate in force on it ("-" before WB's first).
+     * The DA rate list: every revision date of the Central or the West Bengal rates, in date order,
+     * with the Central and the West Bengal rate in force on it ("-" before WB's first).
      */
     private static final String RATE_ROWS = String.join("\n",
             "01/01/2008 12 -", "04/01/2008 12 0", "07/01/2008 16 0", "01/01/2009 22 0",

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** Issue 4: the DA arrear calculator of Screen1, from the details page to the stored result. */
+/** The DA arrear calculator of Screen1, from the details page to the stored result. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1CalculatorTest {
 
