@@ -472,10 +472,8 @@ public class runtime implements Runnable {
             return false;
         }
         if (isListLike(a) && isListLike(b)) {
-            Object la = coerceToList(a);
-            Object lb = coerceToList(b);
-            List<?> x = (List<?>) la;
-            List<?> y = (List<?>) lb;
+            List<?> x = (List<?>) coerceToList(a);
+            List<?> y = (List<?>) coerceToList(b);
             if (x.size() != y.size()) {
                 return false;
             }
@@ -926,10 +924,10 @@ public class runtime implements Runnable {
             try {
                 method.setAccessible(true);
                 result = method.invoke(target, args);
-            } catch (InvocationTargetException e2) {
-                throw sneakyThrow(e2.getCause() != null ? e2.getCause() : e2);
-            } catch (IllegalAccessException | RuntimeException e2) {
-                throw new YailRuntimeError("Cannot call " + method.getName() + ": " + e2, "Invalid method");
+            } catch (InvocationTargetException retryFailure) {
+                throw sneakyThrow(retryFailure.getCause() != null ? retryFailure.getCause() : retryFailure);
+            } catch (IllegalAccessException | RuntimeException retryFailure) {
+                throw new YailRuntimeError("Cannot call " + method.getName() + ": " + retryFailure, "Invalid method");
             }
         }
         if (method.getReturnType() == void.class) {
@@ -1029,8 +1027,7 @@ public class runtime implements Runnable {
             return convertNumber((Number) n, boxed);
         }
         if (boxed == Number.class) {
-            Object n = strict && !(v instanceof Number) ? NOT_COERCIBLE : coerceToNumber(v);
-            return n;
+            return strict && !(v instanceof Number) ? NOT_COERCIBLE : coerceToNumber(v);
         }
         if (p.isInstance(v)) {
             return v;
