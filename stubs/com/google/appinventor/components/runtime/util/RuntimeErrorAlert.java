@@ -25,8 +25,6 @@ public class RuntimeErrorAlert {
             return;
         }
         final Activity screen = (Activity) activity;
-        final String dialogTitle = title;
-        final String dialogMessage = message;
         final String button = buttonText == null ? "OK" : buttonText;
         try {
             screen.runOnUiThread(new Runnable() {
@@ -37,8 +35,8 @@ public class RuntimeErrorAlert {
                             return;
                         }
                         new AlertDialog.Builder(screen)
-                                .setTitle(dialogTitle)
-                                .setMessage(dialogMessage)
+                                .setTitle(title)
+                                .setMessage(message)
                                 .setCancelable(false)
                                 .setNeutralButton(button, (dialog, which) -> screen.finish())
                                 .show();
