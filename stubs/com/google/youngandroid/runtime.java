@@ -600,17 +600,17 @@ public class runtime implements Runnable {
         if (t == NOT_COERCIBLE || s == NOT_COERCIBLE || l == NOT_COERCIBLE) {
             throw badArguments("segment", new Object[]{text, start, length});
         }
-        String str = (String) t;
+        String fullText = (String) t;
         double sd = ((Number) s).doubleValue();
         double ld = ((Number) l).doubleValue();
         if (sd != Math.rint(sd) || ld != Math.rint(ld) || sd < 1 || ld < 0
-                || sd - 1 + ld > str.length()) {
+                || sd - 1 + ld > fullText.length()) {
             throw new YailRuntimeError("Segment: Start (" + getDisplayRepresentation(s) + ") and length ("
-                    + getDisplayRepresentation(l) + ") do not fit within the text \"" + str
-                    + "\" of length " + str.length(), "Invalid text operation");
+                    + getDisplayRepresentation(l) + ") do not fit within the text \"" + fullText
+                    + "\" of length " + fullText.length(), "Invalid text operation");
         }
         int from = (int) sd - 1;
-        return str.substring(from, from + (int) ld);
+        return fullText.substring(from, from + (int) ld);
     }
 
     /** Starts the named screen's Activity with the start value as JSON text. */
