@@ -31,10 +31,10 @@ public class DatePicker extends Button {
     }
 
     public void LaunchPicker() {
-        new DatePickerDialog(getView().getContext(), (picker, y, zeroBasedMonth, d) -> {
-            year = y;
+        new DatePickerDialog(getView().getContext(), (picker, pickedYear, zeroBasedMonth, pickedDay) -> {
+            year = pickedYear;
             month = zeroBasedMonth + 1;
-            day = d;
+            day = pickedDay;
             fire("AfterDateSet");
         }, year, month - 1, day).show();
     }
