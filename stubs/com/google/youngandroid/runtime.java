@@ -472,10 +472,8 @@ public class runtime implements Runnable {
             return false;
         }
         if (isListLike(a) && isListLike(b)) {
-            Object la = coerceToList(a);
-            Object lb = coerceToList(b);
-            List<?> x = (List<?>) la;
-            List<?> y = (List<?>) lb;
+            List<?> x = (List<?>) coerceToList(a);
+            List<?> y = (List<?>) coerceToList(b);
             if (x.size() != y.size()) {
                 return false;
             }
@@ -602,17 +600,17 @@ public class runtime implements Runnable {
         if (t == NOT_COERCIBLE || s == NOT_COERCIBLE || l == NOT_COERCIBLE) {
             throw badArguments("segment", new Object[]{text, start, length});
         }
-        String str = (String) t;
+        String fullText = (String) t;
         double sd = ((Number) s).doubleValue();
         double ld = ((Number) l).doubleValue();
         if (sd != Math.rint(sd) || ld != Math.rint(ld) || sd < 1 || ld < 0
-                || sd - 1 + ld > str.length()) {
+                || sd - 1 + ld > fullText.length()) {
             throw new YailRuntimeError("Segment: Start (" + getDisplayRepresentation(s) + ") and length ("
-                    + getDisplayRepresentation(l) + ") do not fit within the text \"" + str
-                    + "\" of length " + str.length(), "Invalid text operation");
+                    + getDisplayRepresentation(l) + ") do not fit within the text \"" + fullText
+                    + "\" of length " + fullText.length(), "Invalid text operation");
         }
         int from = (int) sd - 1;
-        return str.substring(from, from + (int) ld);
+        return fullText.substring(from, from + (int) ld);
     }
 
     /** Starts the named screen's Activity with the start value as JSON text. */
@@ -926,10 +924,10 @@ public class runtime implements Runnable {
             try {
                 method.setAccessible(true);
                 result = method.invoke(target, args);
-            } catch (InvocationTargetException e2) {
-                throw sneakyThrow(e2.getCause() != null ? e2.getCause() : e2);
-            } catch (IllegalAccessException | RuntimeException e2) {
-                throw new YailRuntimeError("Cannot call " + method.getName() + ": " + e2, "Invalid method");
+            } catch (InvocationTargetException retryFailure) {
+                throw sneakyThrow(retryFailure.getCause() != null ? retryFailure.getCause() : retryFailure);
+            } catch (IllegalAccessException | RuntimeException retryFailure) {
+                throw new YailRuntimeError("Cannot call " + method.getName() + ": " + retryFailure, "Invalid method");
             }
         }
         if (method.getReturnType() == void.class) {
@@ -1029,8 +1027,7 @@ public class runtime implements Runnable {
             return convertNumber((Number) n, boxed);
         }
         if (boxed == Number.class) {
-            Object n = strict && !(v instanceof Number) ? NOT_COERCIBLE : coerceToNumber(v);
-            return n;
+            return strict && !(v instanceof Number) ? NOT_COERCIBLE : coerceToNumber(v);
         }
         if (p.isInstance(v)) {
             return v;
