@@ -682,23 +682,23 @@ public class More$frame extends ModuleBody
 			}
 			case 109: {
 				// Selector 109/110: loan card. The three boolean card options are all set to TRUE,
-				// and the numeric card option takes cardNumericValue.
+				// and Elevation takes cardElevation.
 				SimpleSymbol card = More.emiCard;
 				IntNum alignValue = More.alignVerticalValue;
 				SimpleSymbol numberType = More.numberType;
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				// cardSecondNumericProperty takes the same IntNum as the vertical alignment.
+				// radiusProperty takes the same IntNum as the vertical alignment.
 				// Changing alignVerticalValue changes both properties on every card.
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 110: {
@@ -708,14 +708,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 111: {
@@ -866,14 +866,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 124: {
@@ -883,14 +883,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 125: {
@@ -1029,14 +1029,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 138: {
@@ -1046,14 +1046,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 139: {
@@ -1192,14 +1192,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 152: {
@@ -1209,14 +1209,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 153: {
@@ -1355,14 +1355,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 166: {
@@ -1372,14 +1372,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 167: {

@@ -287,10 +287,8 @@ public class More extends Form implements Runnable {
     public static final SimpleSymbol horizontalArrangementComponentType;
     public static final SimpleSymbol labelComponentType;
     /**
-     * Property names. The card properties keep the names More$frame gives them: the first option
-     * is Clickable, the second CompatPadding, the third FullClickable, the numeric one Elevation
-     * and the second numeric one Radius. The Clock's two options are TimerAlwaysFires and
-     * TimerEnabled, and the style of the Back button is its ButtonType.
+     * Property names. The Clock's two options are TimerAlwaysFires and TimerEnabled, and the
+     * style of the Back button is its ButtonType.
      */
     public static final SimpleSymbol alignHorizontalProperty;
     public static final SimpleSymbol alignVerticalProperty;
@@ -311,11 +309,10 @@ public class More extends Form implements Runnable {
     public static final SimpleSymbol backgroundColorProperty;
     public static final SimpleSymbol styleProperty;
     public static final SimpleSymbol tabNamesProperty;
-    public static final SimpleSymbol cardFirstOptionProperty;
-    public static final SimpleSymbol cardSecondOptionProperty;
-    public static final SimpleSymbol cardThirdOptionProperty;
-    public static final SimpleSymbol cardNumericProperty;
-    public static final SimpleSymbol cardSecondNumericProperty;
+    public static final SimpleSymbol compatPaddingProperty;
+    public static final SimpleSymbol fullClickableProperty;
+    public static final SimpleSymbol elevationProperty;
+    public static final SimpleSymbol radiusProperty;
     public static final SimpleSymbol actionProperty;
     public static final SimpleSymbol dataUriProperty;
     public static final SimpleSymbol firstOptionProperty;
@@ -348,7 +345,7 @@ public class More extends Form implements Runnable {
     public static final IntNum imageSize;
     public static final IntNum iconSize;
     public static final IntNum columnWidth;
-    public static final IntNum cardNumericValue;
+    public static final IntNum cardElevation;
     public static final IntNum headerCardColor;
     public static final IntNum headerTextColor;
     public static final IntNum backButtonColor;
@@ -689,8 +686,6 @@ public class More extends Form implements Runnable {
         textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
         textColorProperty = SimpleSymbol.valueOf("TextColor");
         textSizeProperty = SimpleSymbol.valueOf("TextSize");
-        // Symbols are interned, so this is the same symbol as cardFirstOptionProperty below. The
-        // label LB_DA_rateList uses it under this name.
         clickableProperty = SimpleSymbol.valueOf("Clickable");
         pictureProperty = SimpleSymbol.valueOf("Picture");
         // An arrangement's Image is its background picture; the download icons are arrangements.
@@ -698,11 +693,10 @@ public class More extends Form implements Runnable {
         backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
         styleProperty = SimpleSymbol.valueOf("ButtonType");
         tabNamesProperty = SimpleSymbol.valueOf("TabNames");
-        cardFirstOptionProperty = SimpleSymbol.valueOf("Clickable");
-        cardSecondOptionProperty = SimpleSymbol.valueOf("CompatPadding");
-        cardThirdOptionProperty = SimpleSymbol.valueOf("FullClickable");
-        cardNumericProperty = SimpleSymbol.valueOf("Elevation");
-        cardSecondNumericProperty = SimpleSymbol.valueOf("Radius");
+        compatPaddingProperty = SimpleSymbol.valueOf("CompatPadding");
+        fullClickableProperty = SimpleSymbol.valueOf("FullClickable");
+        elevationProperty = SimpleSymbol.valueOf("Elevation");
+        radiusProperty = SimpleSymbol.valueOf("Radius");
         actionProperty = SimpleSymbol.valueOf("Action");
         dataUriProperty = SimpleSymbol.valueOf("DataUri");
         firstOptionProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
@@ -730,7 +724,7 @@ public class More extends Form implements Runnable {
         iconSize = IntNum.make(30);
         // 33 percent: the three columns of the rate list share the row.
         columnWidth = IntNum.make(-1033);
-        cardNumericValue = IntNum.make(4);
+        cardElevation = IntNum.make(4);
         // The header card and the Back button take the screen's primary colour, with white text.
         headerCardColor = IntNum.make(new int[]{-10065470, 0});
         headerTextColor = IntNum.make(new int[]{-1, 0});
@@ -2143,22 +2137,22 @@ public class More extends Form implements Runnable {
      */
     static Object lambda56() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerCard, backgroundColorProperty, headerCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardNumericProperty, cardNumericValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(headerCard, elevationProperty, cardElevation, numberType);
         runtime.setAndCoerceProperty$Ex(headerCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(headerCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(headerCard, widthProperty, fillParent, numberType);
     }
 
     // The same body as lambda56.
     static Object lambda57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerCard, backgroundColorProperty, headerCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardNumericProperty, cardNumericValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(headerCard, elevationProperty, cardElevation, numberType);
         runtime.setAndCoerceProperty$Ex(headerCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(headerCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(headerCard, widthProperty, fillParent, numberType);
     }
 
@@ -2495,26 +2489,26 @@ public class More extends Form implements Runnable {
      */
     static Object lambda81() throws Throwable {
         runtime.setAndCoerceProperty$Ex(unitConverterCard, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardFirstOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardNumericProperty, cardNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardThirdOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(unitConverterCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(unitConverterCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(unitConverterCard, widthProperty, fillParent, numberType);
     }
 
     // The same body as lambda81.
     static Object lambda82() throws Throwable {
         runtime.setAndCoerceProperty$Ex(unitConverterCard, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardFirstOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardNumericProperty, cardNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardThirdOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(unitConverterCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(unitConverterCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(unitConverterCard, widthProperty, fillParent, numberType);
     }
 
@@ -2637,26 +2631,26 @@ public class More extends Form implements Runnable {
      */
     static Object lambda95() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ageCard, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardFirstOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardNumericProperty, cardNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardThirdOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(ageCard, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(ageCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(ageCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ageCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ageCard, widthProperty, fillParent, numberType);
     }
 
     // The same body as lambda95.
     static Object lambda96() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ageCard, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardFirstOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardNumericProperty, cardNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardThirdOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(ageCard, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(ageCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(ageCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ageCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ageCard, widthProperty, fillParent, numberType);
     }
 
