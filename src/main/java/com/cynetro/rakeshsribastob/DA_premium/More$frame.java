@@ -1549,17 +1549,17 @@ public class More$frame extends ModuleBody
 				// Selector 184/185: both option properties are set to the same FALSE instance. The
 				// value returned is the result of setting the second one.
 				Boolean bool = Boolean.FALSE;
-				SimpleSymbol component = More.optionsComponent;
+				SimpleSymbol clock = More.clock;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(component, More.firstOptionProperty, bool, booleanType);
-				return runtime.setAndCoerceProperty$Ex(component, More.secondOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(clock, More.timerAlwaysFiresProperty, bool, booleanType);
+				return runtime.setAndCoerceProperty$Ex(clock, More.timerEnabledProperty, bool, booleanType);
 			}
 			case 185: {
 				Boolean bool = Boolean.FALSE;
-				SimpleSymbol component = More.optionsComponent;
+				SimpleSymbol clock = More.clock;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(component, More.firstOptionProperty, bool, booleanType);
-				return runtime.setAndCoerceProperty$Ex(component, More.secondOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(clock, More.timerAlwaysFiresProperty, bool, booleanType);
+				return runtime.setAndCoerceProperty$Ex(clock, More.timerEnabledProperty, bool, booleanType);
 			}
 		}
 		// Any selector without a case falls back to the ModuleBody default for zero arguments.

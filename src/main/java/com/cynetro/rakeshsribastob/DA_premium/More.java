@@ -210,8 +210,8 @@ public class More extends Form implements Runnable {
     public static ModuleMethod setupBackButton = null;
     public static ModuleMethod setupActivityStarterRepl = null;
     public static ModuleMethod setupActivityStarter = null;
-    public static ModuleMethod setupOptionsComponentRepl = null;
-    public static ModuleMethod setupOptionsComponent = null;
+    public static ModuleMethod setupClockRepl = null;
+    public static ModuleMethod setupClock = null;
     public static ModuleMethod initTheNullValue = null;
     /**
      * Initialisers of the global variables and of the globals that hold the procedures. A global
@@ -287,8 +287,7 @@ public class More extends Form implements Runnable {
     public static final SimpleSymbol horizontalArrangementComponentType;
     public static final SimpleSymbol labelComponentType;
     /**
-     * Property names. The Clock's two options are TimerAlwaysFires and TimerEnabled, and the
-     * style of the Back button is its ButtonType.
+     * Property names. The style of the Back button is its ButtonType.
      */
     public static final SimpleSymbol alignHorizontalProperty;
     public static final SimpleSymbol alignVerticalProperty;
@@ -315,8 +314,8 @@ public class More extends Form implements Runnable {
     public static final SimpleSymbol radiusProperty;
     public static final SimpleSymbol actionProperty;
     public static final SimpleSymbol dataUriProperty;
-    public static final SimpleSymbol firstOptionProperty;
-    public static final SimpleSymbol secondOptionProperty;
+    public static final SimpleSymbol timerAlwaysFiresProperty;
+    public static final SimpleSymbol timerEnabledProperty;
     public static final SimpleSymbol accentColorProperty;
     public static final SimpleSymbol actionBarProperty;
     public static final SimpleSymbol appNameProperty;
@@ -432,7 +431,7 @@ public class More extends Form implements Runnable {
     public static final SimpleSymbol gpfDownloadIcon;
     public static final SimpleSymbol backButton;
     public static final SimpleSymbol activityStarter;
-    public static final SimpleSymbol optionsComponent;
+    public static final SimpleSymbol clock;
     /**
      * Method names called on components.
      */
@@ -699,8 +698,8 @@ public class More extends Form implements Runnable {
         radiusProperty = SimpleSymbol.valueOf("Radius");
         actionProperty = SimpleSymbol.valueOf("Action");
         dataUriProperty = SimpleSymbol.valueOf("DataUri");
-        firstOptionProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
-        secondOptionProperty = SimpleSymbol.valueOf("TimerEnabled");
+        timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
+        timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled");
         accentColorProperty = SimpleSymbol.valueOf("AccentColor");
         actionBarProperty = SimpleSymbol.valueOf("ActionBar");
         appNameProperty = SimpleSymbol.valueOf("AppName");
@@ -809,7 +808,7 @@ public class More extends Form implements Runnable {
         gpfDownloadIcon = SimpleSymbol.valueOf("HA_gpfDownload");
         backButton = SimpleSymbol.valueOf("mBtn_backCalculator");
         activityStarter = SimpleSymbol.valueOf("Activity_Starter1");
-        optionsComponent = SimpleSymbol.valueOf("Clock1");
+        clock = SimpleSymbol.valueOf("Clock1");
         loadBannerAdMethod = SimpleSymbol.valueOf("LoadBannerAd");
         initializeMethod = SimpleSymbol.valueOf("Initialize");
         setItemCountMethod = SimpleSymbol.valueOf("SetItemCount");
@@ -1653,10 +1652,10 @@ public class More extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, clockType, optionsComponent,
-                    setupOptionsComponentRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, clockType, clock,
+                    setupClockRepl), consumer);
         } else {
-            addToComponents(screenName, clockType, optionsComponent, setupOptionsComponent);
+            addToComponents(screenName, clockType, clock, setupClock);
         }
         // This runs once everything above has been recorded or applied.
         runtime.initRuntime();
@@ -1846,7 +1845,6 @@ public class More extends Form implements Runnable {
         ModuleMethod equal = runtime.yail$Mnequal$Qu;
         AddOp add = AddOp.$Pl;
         AddOp subtract = AddOp.$Mn;
-        SimpleSymbol clock = optionsComponent;
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         LList empty = LList.Empty;
         // The columns start again from empty lists, so building twice does not repeat the rows.
@@ -3174,8 +3172,8 @@ public class More extends Form implements Runnable {
         this.mBtn_backCalculator$Click = new ModuleMethod(frame, 181, backClickHandler, 0);
         setupActivityStarterRepl = new ModuleMethod(frame, 182, null, 0);
         setupActivityStarter = new ModuleMethod(frame, 183, null, 0);
-        setupOptionsComponentRepl = new ModuleMethod(frame, 184, null, 0);
-        setupOptionsComponent = new ModuleMethod(frame, 185, null, 0);
+        setupClockRepl = new ModuleMethod(frame, 184, null, 0);
+        setupClock = new ModuleMethod(frame, 185, null, 0);
     }
 
     /**
