@@ -1517,7 +1517,7 @@ public class More$frame extends ModuleBody
 				SimpleSymbol numberType = More.numberType;
 				runtime.setAndCoerceProperty$Ex(button, More.backgroundColorProperty, More.backButtonColor, numberType);
 				SimpleSymbol textType = More.textType;
-				runtime.setAndCoerceProperty$Ex(button, More.styleProperty, "Filled", textType);
+				runtime.setAndCoerceProperty$Ex(button, More.buttonTypeProperty, "Filled", textType);
 				runtime.setAndCoerceProperty$Ex(button, More.textProperty, "Back", textType);
 				runtime.setAndCoerceProperty$Ex(button, More.textColorProperty, More.backButtonTextColor, numberType);
 				// The button text size reuses titleFontSize, so changing the title font size also
@@ -1530,7 +1530,7 @@ public class More$frame extends ModuleBody
 				SimpleSymbol numberType = More.numberType;
 				runtime.setAndCoerceProperty$Ex(button, More.backgroundColorProperty, More.backButtonColor, numberType);
 				SimpleSymbol textType = More.textType;
-				runtime.setAndCoerceProperty$Ex(button, More.styleProperty, "Filled", textType);
+				runtime.setAndCoerceProperty$Ex(button, More.buttonTypeProperty, "Filled", textType);
 				runtime.setAndCoerceProperty$Ex(button, More.textProperty, "Back", textType);
 				runtime.setAndCoerceProperty$Ex(button, More.textColorProperty, More.backButtonTextColor, numberType);
 				runtime.setAndCoerceProperty$Ex(button, More.textSizeProperty, More.titleFontSize, numberType);

@@ -287,7 +287,7 @@ public class More extends Form implements Runnable {
     public static final SimpleSymbol horizontalArrangementComponentType;
     public static final SimpleSymbol labelComponentType;
     /**
-     * Property names. The style of the Back button is its ButtonType.
+     * Property names.
      */
     public static final SimpleSymbol alignHorizontalProperty;
     public static final SimpleSymbol alignVerticalProperty;
@@ -306,7 +306,7 @@ public class More extends Form implements Runnable {
     public static final SimpleSymbol pictureProperty;
     public static final SimpleSymbol iconPictureProperty;
     public static final SimpleSymbol backgroundColorProperty;
-    public static final SimpleSymbol styleProperty;
+    public static final SimpleSymbol buttonTypeProperty;
     public static final SimpleSymbol tabNamesProperty;
     public static final SimpleSymbol compatPaddingProperty;
     public static final SimpleSymbol fullClickableProperty;
@@ -690,7 +690,7 @@ public class More extends Form implements Runnable {
         // An arrangement's Image is its background picture; the download icons are arrangements.
         iconPictureProperty = SimpleSymbol.valueOf("Image");
         backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
-        styleProperty = SimpleSymbol.valueOf("ButtonType");
+        buttonTypeProperty = SimpleSymbol.valueOf("ButtonType");
         tabNamesProperty = SimpleSymbol.valueOf("TabNames");
         compatPaddingProperty = SimpleSymbol.valueOf("CompatPadding");
         fullClickableProperty = SimpleSymbol.valueOf("FullClickable");
