@@ -1712,21 +1712,15 @@ public class More extends Form implements Runnable {
      * start empty; p$BuildRateList fills them from the two tables.
      */
     static Object lambda24() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        LList empty = LList.Empty;
-        return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda25() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        LList empty = LList.Empty;
-        return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda26() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        LList empty = LList.Empty;
-        return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
@@ -3001,9 +2995,8 @@ public class More extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime332051390925232279.scm:634");
-        initTheNullValue = moduleMethod;
+        initTheNullValue = new ModuleMethod(frame, 18, null, 0);
+        initTheNullValue.setProperty("source-location", "/tmp/runtime332051390925232279.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         initCentralDates = new ModuleMethod(frame, 20, null, 0);
         initCentralRates = new ModuleMethod(frame, 21, null, 0);
