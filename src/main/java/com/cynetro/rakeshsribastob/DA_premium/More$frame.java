@@ -682,23 +682,23 @@ public class More$frame extends ModuleBody
 			}
 			case 109: {
 				// Selector 109/110: loan card. The three boolean card options are all set to TRUE,
-				// and the numeric card option takes cardNumericValue.
+				// and Elevation takes cardElevation.
 				SimpleSymbol card = More.emiCard;
 				IntNum alignValue = More.alignVerticalValue;
 				SimpleSymbol numberType = More.numberType;
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				// cardSecondNumericProperty takes the same IntNum as the vertical alignment.
+				// radiusProperty takes the same IntNum as the vertical alignment.
 				// Changing alignVerticalValue changes both properties on every card.
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 110: {
@@ -708,14 +708,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 111: {
@@ -866,14 +866,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 124: {
@@ -883,14 +883,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 125: {
@@ -1029,14 +1029,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 138: {
@@ -1046,14 +1046,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 139: {
@@ -1192,14 +1192,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 152: {
@@ -1209,14 +1209,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 153: {
@@ -1355,14 +1355,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 166: {
@@ -1372,14 +1372,14 @@ public class More$frame extends ModuleBody
 				runtime.setAndCoerceProperty$Ex(card, More.alignVerticalProperty, alignValue, numberType);
 				Boolean bool = Boolean.TRUE;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(card, More.cardFirstOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondOptionProperty, bool, booleanType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardNumericProperty, More.cardNumericValue, numberType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardThirdOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.clickableProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.compatPaddingProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(card, More.elevationProperty, More.cardElevation, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.fullClickableProperty, bool, booleanType);
 				SimpleSymbol textType = More.textType;
 				runtime.setAndCoerceProperty$Ex(card, More.marginProperty, "0,0,0,0", textType);
 				runtime.setAndCoerceProperty$Ex(card, More.paddingProperty, "0,0,0,0", textType);
-				runtime.setAndCoerceProperty$Ex(card, More.cardSecondNumericProperty, alignValue, numberType);
+				runtime.setAndCoerceProperty$Ex(card, More.radiusProperty, alignValue, numberType);
 				return runtime.setAndCoerceProperty$Ex(card, More.widthProperty, More.fillParent, numberType);
 			}
 			case 167: {
@@ -1517,7 +1517,7 @@ public class More$frame extends ModuleBody
 				SimpleSymbol numberType = More.numberType;
 				runtime.setAndCoerceProperty$Ex(button, More.backgroundColorProperty, More.backButtonColor, numberType);
 				SimpleSymbol textType = More.textType;
-				runtime.setAndCoerceProperty$Ex(button, More.styleProperty, "Filled", textType);
+				runtime.setAndCoerceProperty$Ex(button, More.buttonTypeProperty, "Filled", textType);
 				runtime.setAndCoerceProperty$Ex(button, More.textProperty, "Back", textType);
 				runtime.setAndCoerceProperty$Ex(button, More.textColorProperty, More.backButtonTextColor, numberType);
 				// The button text size reuses titleFontSize, so changing the title font size also
@@ -1530,7 +1530,7 @@ public class More$frame extends ModuleBody
 				SimpleSymbol numberType = More.numberType;
 				runtime.setAndCoerceProperty$Ex(button, More.backgroundColorProperty, More.backButtonColor, numberType);
 				SimpleSymbol textType = More.textType;
-				runtime.setAndCoerceProperty$Ex(button, More.styleProperty, "Filled", textType);
+				runtime.setAndCoerceProperty$Ex(button, More.buttonTypeProperty, "Filled", textType);
 				runtime.setAndCoerceProperty$Ex(button, More.textProperty, "Back", textType);
 				runtime.setAndCoerceProperty$Ex(button, More.textColorProperty, More.backButtonTextColor, numberType);
 				runtime.setAndCoerceProperty$Ex(button, More.textSizeProperty, More.titleFontSize, numberType);
@@ -1549,17 +1549,17 @@ public class More$frame extends ModuleBody
 				// Selector 184/185: both option properties are set to the same FALSE instance. The
 				// value returned is the result of setting the second one.
 				Boolean bool = Boolean.FALSE;
-				SimpleSymbol component = More.optionsComponent;
+				SimpleSymbol clock = More.clock;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(component, More.firstOptionProperty, bool, booleanType);
-				return runtime.setAndCoerceProperty$Ex(component, More.secondOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(clock, More.timerAlwaysFiresProperty, bool, booleanType);
+				return runtime.setAndCoerceProperty$Ex(clock, More.timerEnabledProperty, bool, booleanType);
 			}
 			case 185: {
 				Boolean bool = Boolean.FALSE;
-				SimpleSymbol component = More.optionsComponent;
+				SimpleSymbol clock = More.clock;
 				SimpleSymbol booleanType = More.booleanType;
-				runtime.setAndCoerceProperty$Ex(component, More.firstOptionProperty, bool, booleanType);
-				return runtime.setAndCoerceProperty$Ex(component, More.secondOptionProperty, bool, booleanType);
+				runtime.setAndCoerceProperty$Ex(clock, More.timerAlwaysFiresProperty, bool, booleanType);
+				return runtime.setAndCoerceProperty$Ex(clock, More.timerEnabledProperty, bool, booleanType);
 			}
 		}
 		// Any selector without a case falls back to the ModuleBody default for zero arguments.

@@ -210,8 +210,8 @@ public class More extends Form implements Runnable {
     public static ModuleMethod setupBackButton = null;
     public static ModuleMethod setupActivityStarterRepl = null;
     public static ModuleMethod setupActivityStarter = null;
-    public static ModuleMethod setupOptionsComponentRepl = null;
-    public static ModuleMethod setupOptionsComponent = null;
+    public static ModuleMethod setupClockRepl = null;
+    public static ModuleMethod setupClock = null;
     public static ModuleMethod initTheNullValue = null;
     /**
      * Initialisers of the global variables and of the globals that hold the procedures. A global
@@ -287,10 +287,7 @@ public class More extends Form implements Runnable {
     public static final SimpleSymbol horizontalArrangementComponentType;
     public static final SimpleSymbol labelComponentType;
     /**
-     * Property names. The card properties keep the names More$frame gives them: the first option
-     * is Clickable, the second CompatPadding, the third FullClickable, the numeric one Elevation
-     * and the second numeric one Radius. The Clock's two options are TimerAlwaysFires and
-     * TimerEnabled, and the style of the Back button is its ButtonType.
+     * Property names.
      */
     public static final SimpleSymbol alignHorizontalProperty;
     public static final SimpleSymbol alignVerticalProperty;
@@ -309,17 +306,16 @@ public class More extends Form implements Runnable {
     public static final SimpleSymbol pictureProperty;
     public static final SimpleSymbol iconPictureProperty;
     public static final SimpleSymbol backgroundColorProperty;
-    public static final SimpleSymbol styleProperty;
+    public static final SimpleSymbol buttonTypeProperty;
     public static final SimpleSymbol tabNamesProperty;
-    public static final SimpleSymbol cardFirstOptionProperty;
-    public static final SimpleSymbol cardSecondOptionProperty;
-    public static final SimpleSymbol cardThirdOptionProperty;
-    public static final SimpleSymbol cardNumericProperty;
-    public static final SimpleSymbol cardSecondNumericProperty;
+    public static final SimpleSymbol compatPaddingProperty;
+    public static final SimpleSymbol fullClickableProperty;
+    public static final SimpleSymbol elevationProperty;
+    public static final SimpleSymbol radiusProperty;
     public static final SimpleSymbol actionProperty;
     public static final SimpleSymbol dataUriProperty;
-    public static final SimpleSymbol firstOptionProperty;
-    public static final SimpleSymbol secondOptionProperty;
+    public static final SimpleSymbol timerAlwaysFiresProperty;
+    public static final SimpleSymbol timerEnabledProperty;
     public static final SimpleSymbol accentColorProperty;
     public static final SimpleSymbol actionBarProperty;
     public static final SimpleSymbol appNameProperty;
@@ -348,7 +344,7 @@ public class More extends Form implements Runnable {
     public static final IntNum imageSize;
     public static final IntNum iconSize;
     public static final IntNum columnWidth;
-    public static final IntNum cardNumericValue;
+    public static final IntNum cardElevation;
     public static final IntNum headerCardColor;
     public static final IntNum headerTextColor;
     public static final IntNum backButtonColor;
@@ -435,7 +431,7 @@ public class More extends Form implements Runnable {
     public static final SimpleSymbol gpfDownloadIcon;
     public static final SimpleSymbol backButton;
     public static final SimpleSymbol activityStarter;
-    public static final SimpleSymbol optionsComponent;
+    public static final SimpleSymbol clock;
     /**
      * Method names called on components.
      */
@@ -689,24 +685,21 @@ public class More extends Form implements Runnable {
         textAlignmentProperty = SimpleSymbol.valueOf("TextAlignment");
         textColorProperty = SimpleSymbol.valueOf("TextColor");
         textSizeProperty = SimpleSymbol.valueOf("TextSize");
-        // Symbols are interned, so this is the same symbol as cardFirstOptionProperty below. The
-        // label LB_DA_rateList uses it under this name.
         clickableProperty = SimpleSymbol.valueOf("Clickable");
         pictureProperty = SimpleSymbol.valueOf("Picture");
         // An arrangement's Image is its background picture; the download icons are arrangements.
         iconPictureProperty = SimpleSymbol.valueOf("Image");
         backgroundColorProperty = SimpleSymbol.valueOf("BackgroundColor");
-        styleProperty = SimpleSymbol.valueOf("ButtonType");
+        buttonTypeProperty = SimpleSymbol.valueOf("ButtonType");
         tabNamesProperty = SimpleSymbol.valueOf("TabNames");
-        cardFirstOptionProperty = SimpleSymbol.valueOf("Clickable");
-        cardSecondOptionProperty = SimpleSymbol.valueOf("CompatPadding");
-        cardThirdOptionProperty = SimpleSymbol.valueOf("FullClickable");
-        cardNumericProperty = SimpleSymbol.valueOf("Elevation");
-        cardSecondNumericProperty = SimpleSymbol.valueOf("Radius");
+        compatPaddingProperty = SimpleSymbol.valueOf("CompatPadding");
+        fullClickableProperty = SimpleSymbol.valueOf("FullClickable");
+        elevationProperty = SimpleSymbol.valueOf("Elevation");
+        radiusProperty = SimpleSymbol.valueOf("Radius");
         actionProperty = SimpleSymbol.valueOf("Action");
         dataUriProperty = SimpleSymbol.valueOf("DataUri");
-        firstOptionProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
-        secondOptionProperty = SimpleSymbol.valueOf("TimerEnabled");
+        timerAlwaysFiresProperty = SimpleSymbol.valueOf("TimerAlwaysFires");
+        timerEnabledProperty = SimpleSymbol.valueOf("TimerEnabled");
         accentColorProperty = SimpleSymbol.valueOf("AccentColor");
         actionBarProperty = SimpleSymbol.valueOf("ActionBar");
         appNameProperty = SimpleSymbol.valueOf("AppName");
@@ -730,7 +723,7 @@ public class More extends Form implements Runnable {
         iconSize = IntNum.make(30);
         // 33 percent: the three columns of the rate list share the row.
         columnWidth = IntNum.make(-1033);
-        cardNumericValue = IntNum.make(4);
+        cardElevation = IntNum.make(4);
         // The header card and the Back button take the screen's primary colour, with white text.
         headerCardColor = IntNum.make(new int[]{-10065470, 0});
         headerTextColor = IntNum.make(new int[]{-1, 0});
@@ -815,7 +808,7 @@ public class More extends Form implements Runnable {
         gpfDownloadIcon = SimpleSymbol.valueOf("HA_gpfDownload");
         backButton = SimpleSymbol.valueOf("mBtn_backCalculator");
         activityStarter = SimpleSymbol.valueOf("Activity_Starter1");
-        optionsComponent = SimpleSymbol.valueOf("Clock1");
+        clock = SimpleSymbol.valueOf("Clock1");
         loadBannerAdMethod = SimpleSymbol.valueOf("LoadBannerAd");
         initializeMethod = SimpleSymbol.valueOf("Initialize");
         setItemCountMethod = SimpleSymbol.valueOf("SetItemCount");
@@ -1659,10 +1652,10 @@ public class More extends Form implements Runnable {
         }
         Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(screenName, clockType, optionsComponent,
-                    setupOptionsComponentRepl), consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(screenName, clockType, clock,
+                    setupClockRepl), consumer);
         } else {
-            addToComponents(screenName, clockType, optionsComponent, setupOptionsComponent);
+            addToComponents(screenName, clockType, clock, setupClock);
         }
         // This runs once everything above has been recorded or applied.
         runtime.initRuntime();
@@ -1719,21 +1712,15 @@ public class More extends Form implements Runnable {
      * start empty; p$BuildRateList fills them from the two tables.
      */
     static Object lambda24() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        LList empty = LList.Empty;
-        return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda25() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        LList empty = LList.Empty;
-        return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     static Object lambda26() {
-        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
-        LList empty = LList.Empty;
-        return runtime.callYailPrimitive(makeList, empty, empty, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
     /**
@@ -1852,7 +1839,6 @@ public class More extends Form implements Runnable {
         ModuleMethod equal = runtime.yail$Mnequal$Qu;
         AddOp add = AddOp.$Pl;
         AddOp subtract = AddOp.$Mn;
-        SimpleSymbol clock = optionsComponent;
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         LList empty = LList.Empty;
         // The columns start again from empty lists, so building twice does not repeat the rows.
@@ -2143,22 +2129,22 @@ public class More extends Form implements Runnable {
      */
     static Object lambda56() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerCard, backgroundColorProperty, headerCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardNumericProperty, cardNumericValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(headerCard, elevationProperty, cardElevation, numberType);
         runtime.setAndCoerceProperty$Ex(headerCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(headerCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(headerCard, widthProperty, fillParent, numberType);
     }
 
     // The same body as lambda56.
     static Object lambda57() throws Throwable {
         runtime.setAndCoerceProperty$Ex(headerCard, backgroundColorProperty, headerCardColor, numberType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardNumericProperty, cardNumericValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(headerCard, elevationProperty, cardElevation, numberType);
         runtime.setAndCoerceProperty$Ex(headerCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(headerCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(headerCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(headerCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(headerCard, widthProperty, fillParent, numberType);
     }
 
@@ -2495,26 +2481,26 @@ public class More extends Form implements Runnable {
      */
     static Object lambda81() throws Throwable {
         runtime.setAndCoerceProperty$Ex(unitConverterCard, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardFirstOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardNumericProperty, cardNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardThirdOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(unitConverterCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(unitConverterCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(unitConverterCard, widthProperty, fillParent, numberType);
     }
 
     // The same body as lambda81.
     static Object lambda82() throws Throwable {
         runtime.setAndCoerceProperty$Ex(unitConverterCard, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardFirstOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardNumericProperty, cardNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardThirdOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(unitConverterCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(unitConverterCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(unitConverterCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(unitConverterCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(unitConverterCard, widthProperty, fillParent, numberType);
     }
 
@@ -2637,26 +2623,26 @@ public class More extends Form implements Runnable {
      */
     static Object lambda95() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ageCard, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardFirstOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardNumericProperty, cardNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardThirdOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(ageCard, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(ageCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(ageCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ageCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ageCard, widthProperty, fillParent, numberType);
     }
 
     // The same body as lambda95.
     static Object lambda96() throws Throwable {
         runtime.setAndCoerceProperty$Ex(ageCard, alignVerticalProperty, alignVerticalValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardFirstOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardSecondOptionProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardNumericProperty, cardNumericValue, numberType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardThirdOptionProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, clickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, compatPaddingProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(ageCard, elevationProperty, cardElevation, numberType);
+        runtime.setAndCoerceProperty$Ex(ageCard, fullClickableProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(ageCard, marginProperty, "0,0,0,0", textType);
         runtime.setAndCoerceProperty$Ex(ageCard, paddingProperty, "0,0,0,0", textType);
-        runtime.setAndCoerceProperty$Ex(ageCard, cardSecondNumericProperty, alignVerticalValue, numberType);
+        runtime.setAndCoerceProperty$Ex(ageCard, radiusProperty, alignVerticalValue, numberType);
         return runtime.setAndCoerceProperty$Ex(ageCard, widthProperty, fillParent, numberType);
     }
 
@@ -2719,9 +2705,9 @@ public class More extends Form implements Runnable {
         super.onCreate(bundle);
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -2743,50 +2729,50 @@ public class More extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Every add-to method prepends, so each list holds entries newest first. $define reverses the
      * component, global and after-creation lists before use.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object component, Object event) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, event), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is a four-item list: container symbol, type name, component symbol, and setup
      * procedure or FALSE.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object container, Object typeName, Object component, Object setup) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, typeName, component, setup), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object init) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as a null message.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object message) {
+        RetValManager.sendError(message == null ? null : message.toString());
     }
 
     /**
      * The message is read by calling getMessage on the object by name. A YailRuntimeError supplies
      * its own error type; anything else is labelled "Runtime Error".
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, getMessageSymbol));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, getMessageSymbol));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -2799,15 +2785,15 @@ public class More extends Form implements Runnable {
      * delegation is left in place.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (isBoundInFormEnvironment(componentSymbol)) {
             // This compares object identity, not equality.
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // handled becomes true only when the handler returns normally. A
                     // StopBlocksExecution leaves it false without reporting anything.
                     handled = true;
@@ -2816,10 +2802,10 @@ public class More extends Form implements Runnable {
                     e.printStackTrace();
                     // A PermissionNeeded event raised by the form itself is shown as an error. Any
                     // other permission failure is turned into a PermissionDenied event.
-                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -2831,31 +2817,32 @@ public class More extends Form implements Runnable {
             }
             return handled;
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     /**
      * Handles events meant for every component of one type. The handler is looked up as "any$" +
      * class simple name + "$" + event; a Label click, for example, would look up
-     * "any$Label$Click". It is called with the component, the flag, and then the event arguments.
+     * "any$Label$Click". It is called with the component, the notAlreadyHandled flag, and then the
+     * event arguments.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean eventFlag, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", str})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName})));
         // The lookup default is FALSE, so FALSE here means no generic handler exists and the event
         // is ignored.
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -2868,8 +2855,8 @@ public class More extends Form implements Runnable {
     /**
      * The full event name is the one handlers are bound under, such as Admob_Banner1$AdClosed.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -2973,8 +2960,8 @@ public class More extends Form implements Runnable {
      * abc. The names are collected in reverse and then flipped in place, so the result keeps the
      * order of the arguments.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(Object[] objArr) throws Throwable {
-        Object remaining = LList.makeList(objArr, 0);
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
+        Object remaining = LList.makeList(symbols, 0);
         LList names = LList.Empty;
         while (remaining != LList.Empty) {
             Pair pair = (Pair) remaining;
@@ -3008,9 +2995,8 @@ public class More extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime332051390925232279.scm:634");
-        initTheNullValue = moduleMethod;
+        initTheNullValue = new ModuleMethod(frame, 18, null, 0);
+        initTheNullValue.setProperty("source-location", "/tmp/runtime332051390925232279.scm:634");
         this.$define = new ModuleMethod(frame, 19, "$define", 0);
         initCentralDates = new ModuleMethod(frame, 20, null, 0);
         initCentralRates = new ModuleMethod(frame, 21, null, 0);
@@ -3180,14 +3166,14 @@ public class More extends Form implements Runnable {
         this.mBtn_backCalculator$Click = new ModuleMethod(frame, 181, backClickHandler, 0);
         setupActivityStarterRepl = new ModuleMethod(frame, 182, null, 0);
         setupActivityStarter = new ModuleMethod(frame, 183, null, 0);
-        setupOptionsComponentRepl = new ModuleMethod(frame, 184, null, 0);
-        setupOptionsComponent = new ModuleMethod(frame, 185, null, 0);
+        setupClockRepl = new ModuleMethod(frame, 184, null, 0);
+        setupClock = new ModuleMethod(frame, 185, null, 0);
     }
 
     /**
      * This body is empty, so the log calls throughout this class have no effect.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
