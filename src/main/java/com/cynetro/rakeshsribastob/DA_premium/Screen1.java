@@ -3953,48 +3953,48 @@ public class Screen1 extends Form implements Runnable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Screen1$frame2 frame = new Screen1$frame2();
-        frame.header = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.group = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.sum = initialNumber;
-        frame.count = initialNumber;
+        frame.monthLabels = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.payList = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.duesSum = initialNumber;
+        frame.drawnSum = initialNumber;
         runtime.addGlobalVarToCurrentFormEnvironment(symDifference, runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty,
                 "make a list"));
         Object months = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthDates, nullValue)), typesList,
                 "length of list");
-        runtime.yailForRange(frame.headerRowMethod, unitStep, months, unitStep);
-        runtime.yailForRange(frame.groupInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount,
+        runtime.yailForRange(frame.labelAndDifferenceMethod, unitStep, months, unitStep);
+        runtime.yailForRange(frame.payInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount,
                 nullValue), unitStep);
-        runtime.yailForRange(frame.sumAddMethod, unitStep, months, unitStep);
-        runtime.yailForRange(frame.countAddMethod, unitStep, months, unitStep);
-        runtime.addGlobalVarToCurrentFormEnvironment(symMonthLabels, frame.header);
-        runtime.addGlobalVarToCurrentFormEnvironment(symPayList, frame.group);
-        runtime.addGlobalVarToCurrentFormEnvironment(symDuesTotal, frame.sum);
-        return runtime.addGlobalVarToCurrentFormEnvironment(symDrawnTotal, frame.count);
+        runtime.yailForRange(frame.duesSumAddMethod, unitStep, months, unitStep);
+        runtime.yailForRange(frame.drawnSumAddMethod, unitStep, months, unitStep);
+        runtime.addGlobalVarToCurrentFormEnvironment(symMonthLabels, frame.monthLabels);
+        runtime.addGlobalVarToCurrentFormEnvironment(symPayList, frame.payList);
+        runtime.addGlobalVarToCurrentFormEnvironment(symDuesTotal, frame.duesSum);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symDrawnTotal, frame.drawnSum);
     }
 
     static Object selector94() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Screen1$frame3 frame = new Screen1$frame3();
-        frame.header = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.group = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.sum = initialNumber;
-        frame.count = initialNumber;
+        frame.monthLabels = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.payList = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.duesSum = initialNumber;
+        frame.drawnSum = initialNumber;
         runtime.addGlobalVarToCurrentFormEnvironment(symDifference, runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty,
                 "make a list"));
         Object months = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthDates, nullValue)), typesList,
                 "length of list");
-        runtime.yailForRange(frame.headerRowMethod, unitStep, months, unitStep);
-        runtime.yailForRange(frame.groupInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount,
+        runtime.yailForRange(frame.labelAndDifferenceMethod, unitStep, months, unitStep);
+        runtime.yailForRange(frame.payInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount,
                 nullValue), unitStep);
-        runtime.yailForRange(frame.sumAddMethod, unitStep, months, unitStep);
-        runtime.yailForRange(frame.countAddMethod, unitStep, months, unitStep);
-        runtime.addGlobalVarToCurrentFormEnvironment(symMonthLabels, frame.header);
-        runtime.addGlobalVarToCurrentFormEnvironment(symPayList, frame.group);
-        runtime.addGlobalVarToCurrentFormEnvironment(symDuesTotal, frame.sum);
-        return runtime.addGlobalVarToCurrentFormEnvironment(symDrawnTotal, frame.count);
+        runtime.yailForRange(frame.duesSumAddMethod, unitStep, months, unitStep);
+        runtime.yailForRange(frame.drawnSumAddMethod, unitStep, months, unitStep);
+        runtime.addGlobalVarToCurrentFormEnvironment(symMonthLabels, frame.monthLabels);
+        runtime.addGlobalVarToCurrentFormEnvironment(symPayList, frame.payList);
+        runtime.addGlobalVarToCurrentFormEnvironment(symDuesTotal, frame.duesSum);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symDrawnTotal, frame.drawnSum);
     }
 
     static Object selector95() throws Throwable {
