@@ -13,20 +13,20 @@ import kawa.standard.Scheme;
 
 public class Screen1$frame4 extends ModuleBody {
   public final ModuleMethod loopStepMethod = new ModuleMethod(this, 11, Screen1.contLambdaName, 4097);
-  public Object sum;
+  public Object date;
   public Object count;
 
   // Repeatedly inserts the current date into the list and advances it while the comparison stays above unitStep.
   public Object insertDatesLoop(Object row) throws Throwable {
     while (true) {
       Object compareProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St);
-      Object sum = this.sum;
-      if (sum instanceof Package) {
-        sum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable");
+      Object date = this.date;
+      if (date instanceof Package) {
+        date = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable");
       }
-      // symDaysBetween is applied as a procedure to the current sum and symEndDate.
+      // symDaysBetween is applied as a procedure to the current date and symEndDate.
       // Its result decides whether another pass runs.
-      Object difference = Scheme.applyToArgs.apply3(compareProcedure, sum, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symEndDate, runtime.$Stthe$Mnnull$Mnvalue$St));
+      Object difference = Scheme.applyToArgs.apply3(compareProcedure, date, runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symEndDate, runtime.$Stthe$Mnnull$Mnvalue$St));
       // Only an exact Boolean.FALSE stops the loop, so it ends only once the result is no longer
       // greater than unitStep.
       if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(difference, Screen1.unitStep), Screen1.frame4GreaterArgTypes, ">") == Boolean.FALSE) {
@@ -44,18 +44,18 @@ public class Screen1$frame4 extends ModuleBody {
       if (index instanceof Package) {
         index = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.counterVarName), " is not bound in the current context"), "Unbound Variable");
       }
-      Object item = this.sum;
+      Object item = this.date;
       if (item instanceof Package) {
         item = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable");
       }
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mninsert$Mnitem$Ex, LList.list3(targetList, index, item), Screen1.frame4InsertArgTypes, "insert list item");
-      Object current = this.sum;
+      Object current = this.date;
       if (current instanceof Package) {
         current = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable");
       }
-      // sum becomes text in MM/dd/yyyy form and is fed back through makeInstantMethod and
+      // date becomes text in MM/dd/yyyy form and is fed back through makeInstantMethod and
       // symDaysBetween on the next pass, so both must accept that form.
-      this.sum = runtime.callComponentMethod(Screen1.clockComponent, Screen1.formatDateMethod, LList.list2(runtime.callComponentMethod(Screen1.clockComponent, Screen1.addMonthsMethod, LList.list2(runtime.callComponentMethod(Screen1.clockComponent, Screen1.makeInstantMethod, LList.list1(current), Screen1.frame4MakeInstantArgTypes), Screen1.unitStep), Screen1.frame4AddArgTypes), "MM/dd/yyyy"), Screen1.frame4FormatArgTypes);
+      this.date = runtime.callComponentMethod(Screen1.clockComponent, Screen1.formatDateMethod, LList.list2(runtime.callComponentMethod(Screen1.clockComponent, Screen1.addMonthsMethod, LList.list2(runtime.callComponentMethod(Screen1.clockComponent, Screen1.makeInstantMethod, LList.list1(current), Screen1.frame4MakeInstantArgTypes), Screen1.unitStep), Screen1.frame4AddArgTypes), "MM/dd/yyyy"), Screen1.frame4FormatArgTypes);
     }
   }
 

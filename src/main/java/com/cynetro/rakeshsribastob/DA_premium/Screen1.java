@@ -4014,7 +4014,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(symMonthDates, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.Empty, LList.Empty, "make a list"));
         Screen1$frame4 frame = new Screen1$frame4();
-        frame.sum = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.date = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.count = initialNumber;
         return CallCC.callcc.apply1(frame.loopStepMethod);
     }
