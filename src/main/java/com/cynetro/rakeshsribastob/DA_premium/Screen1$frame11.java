@@ -21,8 +21,7 @@ public class Screen1$frame11 extends ModuleBody {
   public final ModuleMethod lambda$Fn18;
   public Screen1$frame11() {
     // Selector 17 must match the checks in apply1 and match1.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 17, Screen1.contLambdaName, 4097);
-    this.lambda$Fn18 = moduleMethod;
+    this.lambda$Fn18 = new ModuleMethod(this, 17, Screen1.contLambdaName, 4097);
   }
 
   // While the comparison stays above the step, records the current date and value and advances the date by one step

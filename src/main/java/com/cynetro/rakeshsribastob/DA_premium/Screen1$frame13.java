@@ -20,8 +20,7 @@ public class Screen1$frame13 extends ModuleBody {
   public final ModuleMethod lambda$Fn20;
   public Screen1$frame13() {
     // Selector 19 must match apply1 and match1.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 19, Screen1.contLambdaName, 4097);
-    this.lambda$Fn20 = moduleMethod;
+    this.lambda$Fn20 = new ModuleMethod(this, 19, Screen1.contLambdaName, 4097);
   }
 
   // While the comparison stays above the step, records the current date and value and advances the date by one step

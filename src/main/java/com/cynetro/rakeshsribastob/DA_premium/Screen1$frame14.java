@@ -20,8 +20,7 @@ public class Screen1$frame14 extends ModuleBody {
   public final ModuleMethod lambda$Fn21;
   public Screen1$frame14() {
     // Selector 21 ties this method to apply1 and match1.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 21, Screen1.contLambdaName, 4097);
-    this.lambda$Fn21 = moduleMethod;
+    this.lambda$Fn21 = new ModuleMethod(this, 21, Screen1.contLambdaName, 4097);
   }
 
   // Steps the remaining position back while the comparison stays above the step

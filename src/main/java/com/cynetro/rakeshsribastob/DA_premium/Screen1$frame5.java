@@ -24,8 +24,7 @@ public class Screen1$frame5 extends ModuleBody {
     public Screen1$frame5() {
         // Selector 12 must match the checks in apply1 and match1, or calls fall through to the
         // superclass.
-        ModuleMethod moduleMethod = new ModuleMethod(this, 12, Screen1.contLambdaName, 4097);
-        this.entry = moduleMethod;
+        this.entry = new ModuleMethod(this, 12, Screen1.contLambdaName, 4097);
     }
 
     public Object lambda67cont(Object condition) throws Throwable {

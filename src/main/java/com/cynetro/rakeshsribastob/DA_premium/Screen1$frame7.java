@@ -22,8 +22,7 @@ public class Screen1$frame7 extends ModuleBody {
     public Screen1$frame6 outer;
 
     public Screen1$frame7() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 13, Screen1.contLambdaName, 4097);
-        this.entry = moduleMethod;
+        this.entry = new ModuleMethod(this, 13, Screen1.contLambdaName, 4097);
     }
 
     public Object lambda70cont(Object condition) throws Throwable {

@@ -22,8 +22,7 @@ public class Screen1$frame9 extends ModuleBody {
     public Screen1$frame8 outer;
 
     public Screen1$frame9() {
-        ModuleMethod moduleMethod = new ModuleMethod(this, 15, Screen1.contLambdaName, 4097);
-        this.entry = moduleMethod;
+        this.entry = new ModuleMethod(this, 15, Screen1.contLambdaName, 4097);
     }
 
     public Object lambda74cont(Object condition) throws Throwable {
