@@ -6,7 +6,7 @@ import gnu.kawa.functions.CallCC;
 import gnu.mapping.CallContext;
 
 public class Screen1$frame12 extends ModuleBody {
-  public Object index;
+  public Object rateValues;
   public Object list;
   public Object total;
   public Object date;

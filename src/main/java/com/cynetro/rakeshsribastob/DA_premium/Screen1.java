@@ -4093,10 +4093,10 @@ public class Screen1 extends Form implements Runnable {
         frame.total = initialNumber;
         frame.date = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
         frame.list = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.index = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.rateValues = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.lambda$Fn17, two, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(bounds), typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(symWbRateMonth, frame.index);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symWbRateMonth, frame.rateValues);
     }
 
     static Object selector106() throws Throwable {
@@ -4107,10 +4107,10 @@ public class Screen1 extends Form implements Runnable {
         frame.total = initialNumber;
         frame.date = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
         frame.list = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.index = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.rateValues = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.lambda$Fn19, two, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(bounds), typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(symWbRateMonth, frame.index);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symWbRateMonth, frame.rateValues);
     }
 
     // g$formatted: the last amount p$FormatAmount grouped.
