@@ -17,7 +17,7 @@ public class Screen1$frame4 extends ModuleBody {
   public Object count;
 
   // Repeatedly inserts the current date into the list and advances it while the comparison stays above unitStep.
-  public Object insertDatesLoop(Object row) throws Throwable {
+  public Object insertDatesLoop(Object breakContinuation) throws Throwable {
     while (true) {
       Object compareProcedure = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St);
       Object date = this.date;

@@ -27,7 +27,7 @@ public class Screen1$frame5 extends ModuleBody {
         this.entry = new ModuleMethod(this, 12, Screen1.contLambdaName, 4097);
     }
 
-    public Object lambda67cont(Object condition) throws Throwable {
+    public Object lambda67cont(Object breakContinuation) throws Throwable {
         // Repeats until the comparison result is no longer greater than the step value
         while (true) {
             if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St), !(this.date instanceof Package) ? this.date : runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.dateVarName), " is not bound in the current context"), "Unbound Variable"), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symEndDate, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.unitStep), Screen1.frame5GreaterArgTypes, ">") == Boolean.FALSE) {
