@@ -3953,48 +3953,48 @@ public class Screen1 extends Form implements Runnable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Screen1$frame2 frame = new Screen1$frame2();
-        frame.header = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.group = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.sum = initialNumber;
-        frame.count = initialNumber;
+        frame.monthLabels = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.payList = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.duesSum = initialNumber;
+        frame.drawnSum = initialNumber;
         runtime.addGlobalVarToCurrentFormEnvironment(symDifference, runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty,
                 "make a list"));
         Object months = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthDates, nullValue)), typesList,
                 "length of list");
-        runtime.yailForRange(frame.headerRowMethod, unitStep, months, unitStep);
-        runtime.yailForRange(frame.groupInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount,
+        runtime.yailForRange(frame.labelAndDifferenceMethod, unitStep, months, unitStep);
+        runtime.yailForRange(frame.payInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount,
                 nullValue), unitStep);
-        runtime.yailForRange(frame.sumAddMethod, unitStep, months, unitStep);
-        runtime.yailForRange(frame.countAddMethod, unitStep, months, unitStep);
-        runtime.addGlobalVarToCurrentFormEnvironment(symMonthLabels, frame.header);
-        runtime.addGlobalVarToCurrentFormEnvironment(symPayList, frame.group);
-        runtime.addGlobalVarToCurrentFormEnvironment(symDuesTotal, frame.sum);
-        return runtime.addGlobalVarToCurrentFormEnvironment(symDrawnTotal, frame.count);
+        runtime.yailForRange(frame.duesSumAddMethod, unitStep, months, unitStep);
+        runtime.yailForRange(frame.drawnSumAddMethod, unitStep, months, unitStep);
+        runtime.addGlobalVarToCurrentFormEnvironment(symMonthLabels, frame.monthLabels);
+        runtime.addGlobalVarToCurrentFormEnvironment(symPayList, frame.payList);
+        runtime.addGlobalVarToCurrentFormEnvironment(symDuesTotal, frame.duesSum);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symDrawnTotal, frame.drawnSum);
     }
 
     static Object selector94() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
         ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
         Screen1$frame3 frame = new Screen1$frame3();
-        frame.header = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.group = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.sum = initialNumber;
-        frame.count = initialNumber;
+        frame.monthLabels = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.payList = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.duesSum = initialNumber;
+        frame.drawnSum = initialNumber;
         runtime.addGlobalVarToCurrentFormEnvironment(symDifference, runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty,
                 "make a list"));
         Object months = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthDates, nullValue)), typesList,
                 "length of list");
-        runtime.yailForRange(frame.headerRowMethod, unitStep, months, unitStep);
-        runtime.yailForRange(frame.groupInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount,
+        runtime.yailForRange(frame.labelAndDifferenceMethod, unitStep, months, unitStep);
+        runtime.yailForRange(frame.payInsertMethod, unitStep, runtime.lookupGlobalVarInCurrentFormEnvironment(symRowCount,
                 nullValue), unitStep);
-        runtime.yailForRange(frame.sumAddMethod, unitStep, months, unitStep);
-        runtime.yailForRange(frame.countAddMethod, unitStep, months, unitStep);
-        runtime.addGlobalVarToCurrentFormEnvironment(symMonthLabels, frame.header);
-        runtime.addGlobalVarToCurrentFormEnvironment(symPayList, frame.group);
-        runtime.addGlobalVarToCurrentFormEnvironment(symDuesTotal, frame.sum);
-        return runtime.addGlobalVarToCurrentFormEnvironment(symDrawnTotal, frame.count);
+        runtime.yailForRange(frame.duesSumAddMethod, unitStep, months, unitStep);
+        runtime.yailForRange(frame.drawnSumAddMethod, unitStep, months, unitStep);
+        runtime.addGlobalVarToCurrentFormEnvironment(symMonthLabels, frame.monthLabels);
+        runtime.addGlobalVarToCurrentFormEnvironment(symPayList, frame.payList);
+        runtime.addGlobalVarToCurrentFormEnvironment(symDuesTotal, frame.duesSum);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symDrawnTotal, frame.drawnSum);
     }
 
     static Object selector95() throws Throwable {
@@ -4014,7 +4014,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(symMonthDates, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
                 LList.Empty, LList.Empty, "make a list"));
         Screen1$frame4 frame = new Screen1$frame4();
-        frame.sum = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, runtime.$Stthe$Mnnull$Mnvalue$St);
+        frame.date = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, runtime.$Stthe$Mnnull$Mnvalue$St);
         frame.count = initialNumber;
         return CallCC.callcc.apply1(frame.loopStepMethod);
     }
@@ -4093,10 +4093,10 @@ public class Screen1 extends Form implements Runnable {
         frame.total = initialNumber;
         frame.date = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
         frame.list = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.index = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.rateValues = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.lambda$Fn17, two, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(bounds), typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(symWbRateMonth, frame.index);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symWbRateMonth, frame.rateValues);
     }
 
     static Object selector106() throws Throwable {
@@ -4107,10 +4107,10 @@ public class Screen1 extends Form implements Runnable {
         frame.total = initialNumber;
         frame.date = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
         frame.list = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.index = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.rateValues = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.lambda$Fn19, two, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
                 LList.list1(bounds), typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(symWbRateMonth, frame.index);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symWbRateMonth, frame.rateValues);
     }
 
     // g$formatted: the last amount p$FormatAmount grouped.
