@@ -3524,9 +3524,9 @@ public class Screen1 extends Form implements Runnable {
         super.onCreate(bundle);
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -3548,50 +3548,50 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Every add-to method prepends, so each list holds entries newest first. $define reverses the
      * component, global and after-creation lists before use.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is a four-item list: container symbol, type name, component symbol, and setup
      * procedure or FALSE.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object typeName, Object componentName, Object setup) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, typeName, componentName, setup), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object init) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as a null message.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * The message is read by calling getMessage on the object by name. A YailRuntimeError supplies
      * its own error type; anything else is labelled "Runtime Error".
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -3604,15 +3604,15 @@ public class Screen1 extends Form implements Runnable {
      * delegation is left in place.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (isBoundInFormEnvironment(componentSymbol)) {
             // This compares object identity, not equality.
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // handled becomes true only when the handler returns normally. A
                     // StopBlocksExecution leaves it false without reporting anything.
                     handled = true;
@@ -3621,10 +3621,10 @@ public class Screen1 extends Form implements Runnable {
                     e.printStackTrace();
                     // A PermissionNeeded event raised by the form itself is shown as an error. Any
                     // other permission failure is turned into a PermissionDenied event.
-                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -3636,31 +3636,32 @@ public class Screen1 extends Form implements Runnable {
             }
             return handled;
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     /**
      * Handles events meant for every component of one type. The handler is looked up as "any$" +
      * class simple name + "$" + event; a Label click, for example, would look up
-     * "any$Label$Click". It is called with the component, the flag, and then the event arguments.
+     * "any$Label$Click". It is called with the component, the notAlreadyHandled flag, and then
+     * the event arguments.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean eventFlag, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", str})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName})));
         // The lookup default is FALSE, so FALSE here means no generic handler exists and the event
         // is ignored.
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -3673,8 +3674,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The full event name is the one handlers are bound under, such as Admob_Banner1$AdClosed.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
