@@ -4138,18 +4138,17 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector115() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        SimpleSymbol storeValue = symStoreValue;
-        runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("months",
+        runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("months",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthLabels, nullValue)), typesTextAny);
-        runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("dues",
+        runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("dues",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symDues, nullValue)), typesTextAny);
-        runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("drawn",
+        runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("drawn",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symDrawn, nullValue)), typesTextAny);
-        runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("difference",
+        runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("difference",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symDifference, nullValue)), typesTextAny);
-        runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("dues_total",
+        runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("dues_total",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symDuesTotal, nullValue)), typesTextAny);
-        return runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("drawn_total",
+        return runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("drawn_total",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symDrawnTotal, nullValue)), typesTextAny);
     }
 
@@ -6880,9 +6879,8 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 41, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 42, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 43, symLookupHandler, 8194);
-        ModuleMethod nullValue = new ModuleMethod(frame, 44, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime.scm:634");
-        initTheNullValue = nullValue;
+        initTheNullValue = new ModuleMethod(frame, 44, null, 0);
+        initTheNullValue.setProperty("source-location", "/tmp/runtime.scm:634");
         this.$define = new ModuleMethod(frame, 45, "$define", 0);
         initRowList = new ModuleMethod(frame, 46, null, 0);
         initRowLabels = new ModuleMethod(frame, 47, null, 0);
