@@ -7557,10 +7557,11 @@ public class Screen1 extends Form implements Runnable {
         this.In$MnApp_Update1$UpdateAvailable = new ModuleMethod(frame, 718, symInAppUpdate1UpdateAvailable, 8194);
         this.In$MnApp_Update1$UpdateDownloaded = new ModuleMethod(frame, 719, symInAppUpdate1UpdateDownloaded, 0);
     }
+
     /**
      * This body is empty, so the log calls throughout this class have no effect.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
