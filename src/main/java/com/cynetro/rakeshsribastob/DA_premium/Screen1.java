@@ -1435,39 +1435,39 @@ public class Screen1 extends Form implements Runnable {
     public static ModuleMethod setupClock1 = null;
     public static ModuleMethod setupActivityStarter1Repl = null;
     public static ModuleMethod setupActivityStarter1 = null;
-    public static ModuleMethod initSymRowList = null;
-    public static ModuleMethod initSymRowLabels = null;
-    public static ModuleMethod initSymRowPays = null;
-    public static ModuleMethod initSymRowDates = null;
-    public static ModuleMethod initSymRowCount = null;
-    public static ModuleMethod initSymCurrentRow = null;
-    public static ModuleMethod initSymSelectedDate = null;
-    public static ModuleMethod initSymMonthDates = null;
-    public static ModuleMethod initSymCentralDates = null;
-    public static ModuleMethod initSymCentralRates = null;
-    public static ModuleMethod initSymWbDates = null;
-    public static ModuleMethod initSymStartDate = null;
-    public static ModuleMethod initSymWbRates = null;
-    public static ModuleMethod initSymEndDate = null;
-    public static ModuleMethod initSymCentralBounds = null;
-    public static ModuleMethod initSymPeriodStart = null;
-    public static ModuleMethod initSymWbBounds = null;
-    public static ModuleMethod initSymCentralRateMonth = null;
-    public static ModuleMethod initSymWbRateMonth = null;
-    public static ModuleMethod initSymBasicMonth = null;
-    public static ModuleMethod initSymBannerId1 = null;
-    public static ModuleMethod initSymBannerId2 = null;
-    public static ModuleMethod initSymDues = null;
-    public static ModuleMethod initSymDrawn = null;
-    public static ModuleMethod initSymDifference = null;
-    public static ModuleMethod initSymMonthLabels = null;
-    public static ModuleMethod initSymDuesTotal = null;
-    public static ModuleMethod initSymDrawnTotal = null;
-    public static ModuleMethod initSymPage = null;
-    public static ModuleMethod initSymPayList = null;
-    public static ModuleMethod initSymShareText = null;
-    public static ModuleMethod initSymFormatted = null;
-    public static ModuleMethod initSymPickedEndDate = null;
+    public static ModuleMethod initRowList = null;
+    public static ModuleMethod initRowLabels = null;
+    public static ModuleMethod initRowPays = null;
+    public static ModuleMethod initRowDates = null;
+    public static ModuleMethod initRowCount = null;
+    public static ModuleMethod initCurrentRow = null;
+    public static ModuleMethod initSelectedDate = null;
+    public static ModuleMethod initMonthDates = null;
+    public static ModuleMethod initCentralDates = null;
+    public static ModuleMethod initCentralRates = null;
+    public static ModuleMethod initWbDates = null;
+    public static ModuleMethod initStartDate = null;
+    public static ModuleMethod initWbRates = null;
+    public static ModuleMethod initEndDate = null;
+    public static ModuleMethod initCentralBounds = null;
+    public static ModuleMethod initPeriodStart = null;
+    public static ModuleMethod initWbBounds = null;
+    public static ModuleMethod initCentralRateMonth = null;
+    public static ModuleMethod initWbRateMonth = null;
+    public static ModuleMethod initBasicMonth = null;
+    public static ModuleMethod initBannerId1 = null;
+    public static ModuleMethod initBannerId2 = null;
+    public static ModuleMethod initDues = null;
+    public static ModuleMethod initDrawn = null;
+    public static ModuleMethod initDifference = null;
+    public static ModuleMethod initMonthLabels = null;
+    public static ModuleMethod initDuesTotal = null;
+    public static ModuleMethod initDrawnTotal = null;
+    public static ModuleMethod initPage = null;
+    public static ModuleMethod initPayList = null;
+    public static ModuleMethod initShareText = null;
+    public static ModuleMethod initFormatted = null;
+    public static ModuleMethod initPickedEndDate = null;
     public static ModuleMethod switchScreenWithValueProc = null;
     public static ModuleMethod switchScreenWithValueLambda = null;
     public static ModuleMethod initSwitchScreenWithValue = null;
@@ -2681,59 +2681,59 @@ public class Screen1 extends Form implements Runnable {
         global$Mnvars$Mnto$Mncreate = empty;
         form$Mndo$Mnafter$Mncreation = empty;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
-        declareGlobal(symRowList, initSymRowList, consumer);
-        declareGlobal(symRowLabels, initSymRowLabels, consumer);
-        declareGlobal(symRowPays, initSymRowPays, consumer);
-        declareGlobal(symRowDates, initSymRowDates, consumer);
-        declareGlobal(symRowCount, initSymRowCount, consumer);
-        declareGlobal(symCurrentRow, initSymCurrentRow, consumer);
-        declareGlobal(symSelectedDate, initSymSelectedDate, consumer);
-        declareGlobal(symMonthDates, initSymMonthDates, consumer);
-        declareGlobal(symCentralDates, initSymCentralDates, consumer);
-        declareGlobal(symCentralRates, initSymCentralRates, consumer);
-        declareGlobal(symWbDates, initSymWbDates, consumer);
-        declareGlobal(symStartDate, initSymStartDate, consumer);
-        declareGlobal(symWbRates, initSymWbRates, consumer);
-        declareGlobal(symEndDate, initSymEndDate, consumer);
-        declareGlobal(symCentralBounds, initSymCentralBounds, consumer);
-        declareGlobal(symPeriodStart, initSymPeriodStart, consumer);
-        declareGlobal(symWbBounds, initSymWbBounds, consumer);
-        declareGlobal(symCentralRateMonth, initSymCentralRateMonth, consumer);
-        declareGlobal(symWbRateMonth, initSymWbRateMonth, consumer);
-        declareGlobal(symBasicMonth, initSymBasicMonth, consumer);
+        declareGlobal(symRowList, initRowList, consumer);
+        declareGlobal(symRowLabels, initRowLabels, consumer);
+        declareGlobal(symRowPays, initRowPays, consumer);
+        declareGlobal(symRowDates, initRowDates, consumer);
+        declareGlobal(symRowCount, initRowCount, consumer);
+        declareGlobal(symCurrentRow, initCurrentRow, consumer);
+        declareGlobal(symSelectedDate, initSelectedDate, consumer);
+        declareGlobal(symMonthDates, initMonthDates, consumer);
+        declareGlobal(symCentralDates, initCentralDates, consumer);
+        declareGlobal(symCentralRates, initCentralRates, consumer);
+        declareGlobal(symWbDates, initWbDates, consumer);
+        declareGlobal(symStartDate, initStartDate, consumer);
+        declareGlobal(symWbRates, initWbRates, consumer);
+        declareGlobal(symEndDate, initEndDate, consumer);
+        declareGlobal(symCentralBounds, initCentralBounds, consumer);
+        declareGlobal(symPeriodStart, initPeriodStart, consumer);
+        declareGlobal(symWbBounds, initWbBounds, consumer);
+        declareGlobal(symCentralRateMonth, initCentralRateMonth, consumer);
+        declareGlobal(symWbRateMonth, initWbRateMonth, consumer);
+        declareGlobal(symBasicMonth, initBasicMonth, consumer);
         // A generic event is only bound in the form environment; dispatchGenericEvent finds it there.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(symAnyLabelClick, this.any$Label$Click);
         } else {
             addToFormEnvironment(symAnyLabelClick, this.any$Label$Click);
         }
-        declareGlobal(symBannerId1, initSymBannerId1, consumer);
-        declareGlobal(symBannerId2, initSymBannerId2, consumer);
+        declareGlobal(symBannerId1, initBannerId1, consumer);
+        declareGlobal(symBannerId2, initBannerId2, consumer);
         declareProcedure(symSwitchScreenWithValue, switchScreenWithValueProc, initSwitchScreenWithValue, consumer);
         declareProcedure(symCheckRowDate, checkRowDateProc, initCheckRowDate, consumer);
         declareProcedure(symRoundHalfUp, roundHalfUpProc, initRoundHalfUp, consumer);
         declareProcedure(symNextIncrement, nextIncrementProc, initNextIncrement, consumer);
-        declareGlobal(symDues, initSymDues, consumer);
-        declareGlobal(symDrawn, initSymDrawn, consumer);
-        declareGlobal(symDifference, initSymDifference, consumer);
-        declareGlobal(symMonthLabels, initSymMonthLabels, consumer);
-        declareGlobal(symDuesTotal, initSymDuesTotal, consumer);
-        declareGlobal(symDrawnTotal, initSymDrawnTotal, consumer);
+        declareGlobal(symDues, initDues, consumer);
+        declareGlobal(symDrawn, initDrawn, consumer);
+        declareGlobal(symDifference, initDifference, consumer);
+        declareGlobal(symMonthLabels, initMonthLabels, consumer);
+        declareGlobal(symDuesTotal, initDuesTotal, consumer);
+        declareGlobal(symDrawnTotal, initDrawnTotal, consumer);
         declareProcedure(symDaysBetween, daysBetweenProc, initDaysBetween, consumer);
         declareProcedure(symCountRows, countRowsProc, initCountRows, consumer);
         declareProcedure(symBuildResult, buildResultProc, initBuildResult, consumer);
-        declareGlobal(symPage, initSymPage, consumer);
+        declareGlobal(symPage, initPage, consumer);
         declareProcedure(symMonthList, monthListProc, initMonthList, consumer);
         declareProcedure(symCentralRateList, centralRateListProc, initCentralRateList, consumer);
-        declareGlobal(symPayList, initSymPayList, consumer);
-        declareGlobal(symShareText, initSymShareText, consumer);
+        declareGlobal(symPayList, initPayList, consumer);
+        declareGlobal(symShareText, initShareText, consumer);
         declareProcedure(symWbRateList, wbRateListProc, initWbRateList, consumer);
-        declareGlobal(symFormatted, initSymFormatted, consumer);
+        declareGlobal(symFormatted, initFormatted, consumer);
         declareProcedure(symMonthlyDa, monthlyDaProc, initMonthlyDa, consumer);
         declareProcedure(symStoreResult, storeResultProc, initStoreResult, consumer);
         declareProcedure(symMonthlyBasic, monthlyBasicProc, initMonthlyBasic, consumer);
         declareProcedure(symShowResult, showResultProc, initShowResult, consumer);
-        declareGlobal(symPickedEndDate, initSymPickedEndDate, consumer);
+        declareGlobal(symPickedEndDate, initPickedEndDate, consumer);
         declareProcedure(symFormatAmount, formatAmountProc, initFormatAmount, consumer);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(selector129(), consumer);
@@ -3524,9 +3524,9 @@ public class Screen1 extends Form implements Runnable {
         super.onCreate(bundle);
     }
 
-    public void addToFormEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, obj));
-        this.form$Mnenvironment.put(symbol, obj);
+    public void addToFormEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(symbol, value);
     }
 
     /**
@@ -3548,50 +3548,50 @@ public class Screen1 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(symbol);
     }
 
-    public void addToGlobalVarEnvironment(Symbol symbol, Object obj) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, obj));
-        this.global$Mnvar$Mnenvironment.put(symbol, obj);
+    public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(symbol, value);
     }
 
     /**
      * Every add-to method prepends, so each list holds entries newest first. $define reverses the
      * component, global and after-creation lists before use.
      */
-    public void addToEvents(Object obj, Object obj2) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(obj, obj2), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Each entry is a four-item list: container symbol, type name, component symbol, and setup
      * procedure or FALSE.
      */
-    public void addToComponents(Object obj, Object obj2, Object obj3, Object obj4) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(obj, obj2, obj3, obj4), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object typeName, Object componentName, Object setup) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, typeName, componentName, setup), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object obj, Object obj2) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(obj, obj2), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object name, Object init) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, init), this.global$Mnvars$Mnto$Mncreate);
     }
 
-    public void addToFormDoAfterCreation(Object obj) {
-        this.form$Mndo$Mnafter$Mncreation = lists.cons(obj, this.form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(promise, this.form$Mndo$Mnafter$Mncreation);
     }
 
     /**
      * A null argument is passed on as a null message.
      */
-    public void sendError(Object obj) {
-        RetValManager.sendError(obj == null ? null : obj.toString());
+    public void sendError(Object error) {
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
      * The message is read by calling getMessage on the object by name. A YailRuntimeError supplies
      * its own error type; anything else is labelled "Runtime Error".
      */
-    public void processException(Object obj) {
+    public void processException(Object exception) {
         try {
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj, symGetMessage));
-            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), obj instanceof YailRuntimeError ? ((YailRuntimeError) obj).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, symGetMessage));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             throw rethrow$(th);
         }
@@ -3604,15 +3604,15 @@ public class Screen1 extends Form implements Runnable {
      * delegation is left in place.
      */
     @Override
-    public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-        SimpleSymbol componentSymbol = misc.string$To$Symbol(str);
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
         boolean handled = false;
         if (isBoundInFormEnvironment(componentSymbol)) {
             // This compares object identity, not equality.
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object handler = lookupHandler(str, str2);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(objArr, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // handled becomes true only when the handler returns normally. A
                     // StopBlocksExecution leaves it false without reporting anything.
                     handled = true;
@@ -3621,10 +3621,10 @@ public class Screen1 extends Form implements Runnable {
                     e.printStackTrace();
                     // A PermissionNeeded event raised by the form itself is shown as an error. Any
                     // other permission failure is turned into a PermissionDenied event.
-                    if (this == component && IsEqual.apply(str2, "PermissionNeeded")) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(component, str2, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                 } catch (Throwable th) {
                     androidLogForm(th.getMessage());
@@ -3636,31 +3636,32 @@ public class Screen1 extends Form implements Runnable {
             }
             return handled;
         }
-        EventDispatcher.unregisterEventForDelegation(this, str, str2);
+        EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
         return false;
     }
 
     /**
      * Handles events meant for every component of one type. The handler is looked up as "any$" +
      * class simple name + "$" + event; a Label click, for example, would look up
-     * "any$Label$Click". It is called with the component, the flag, and then the event arguments.
+     * "any$Label$Click". It is called with the component, the notAlreadyHandled flag, and then
+     * the event arguments.
      */
     @Override
-    public void dispatchGenericEvent(Component component, String str, boolean eventFlag, Object[] objArr) {
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", str})));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", simpleName, "$", eventName})));
         // The lookup default is FALSE, so FALSE here means no generic handler exists and the event
         // is ignored.
         if (handler != Boolean.FALSE) {
             try {
-                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(eventFlag ? Boolean.TRUE : Boolean.FALSE, LList.makeList(objArr, 0))));
+                Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (StopBlocksExecution unused) {
             } catch (PermissionException e) {
                 e.printStackTrace();
-                if (this == component && IsEqual.apply(str, "PermissionNeeded")) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(e);
                 } else {
-                    PermissionDenied(component, str, e.getPermissionNeeded());
+                    PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
                 androidLogForm(th.getMessage());
@@ -3673,8 +3674,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The full event name is the one handlers are bound under, such as Admob_Banner1$AdClosed.
      */
-    public Object lookupHandler(Object obj, Object obj2) {
-        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
     }
 
     @Override
@@ -3696,8 +3697,8 @@ public class Screen1 extends Form implements Runnable {
             // Events are registered in the order they sit in the list, which is the reverse of
             // declaration order. Each entry is a (component . event) pair, such as (Recycler_View1
             // . OnBindView).
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object event = ((Pair) obj).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object event = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(event);
                 String component = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
@@ -3716,11 +3717,11 @@ public class Screen1 extends Form implements Runnable {
                 // The queued promises are forced in declaration order before any component is
                 // created. The form-level properties such as colors, title and sizing are
                 // therefore set on the screen first.
-                for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    misc.force(((Pair) obj).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     Object fieldName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     Object typeName = lists.cadr.apply1(entry);
@@ -3739,8 +3740,8 @@ public class Screen1 extends Form implements Runnable {
                 // Global variables are initialized only after every component exists, so an
                 // initializer may refer to components. Each queued initializer is a no-argument
                 // procedure applied here.
-                for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     Object name = lists.car.apply1(entry);
                     Object init = lists.cadr.apply1(entry);
                     addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(init));
@@ -3748,8 +3749,8 @@ public class Screen1 extends Form implements Runnable {
                 // Designer properties are applied after all components and globals exist. An entry
                 // whose setup is FALSE has no properties to apply and is skipped; Notifier1 and
                 // Tiny_DB1 are queued that way.
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     lists.caddr.apply1(entry);
                     Object setup = lists.cadddr.apply1(entry);
                     if (setup != Boolean.FALSE) {
@@ -3759,8 +3760,8 @@ public class Screen1 extends Form implements Runnable {
                 // Initialize is called on each component only after every component has all its
                 // properties, and in declaration order, so parents are initialized before
                 // children.
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     Object fieldName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, fieldName));
@@ -4137,18 +4138,17 @@ public class Screen1 extends Form implements Runnable {
 
     static Object selector115() throws Throwable {
         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
-        SimpleSymbol storeValue = symStoreValue;
-        runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("months",
+        runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("months",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symMonthLabels, nullValue)), typesTextAny);
-        runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("dues",
+        runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("dues",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symDues, nullValue)), typesTextAny);
-        runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("drawn",
+        runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("drawn",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symDrawn, nullValue)), typesTextAny);
-        runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("difference",
+        runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("difference",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symDifference, nullValue)), typesTextAny);
-        runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("dues_total",
+        runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("dues_total",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symDuesTotal, nullValue)), typesTextAny);
-        return runtime.callComponentMethod(symTinyDB1, storeValue, LList.list2("drawn_total",
+        return runtime.callComponentMethod(symTinyDB1, symStoreValue, LList.list2("drawn_total",
                 runtime.lookupGlobalVarInCurrentFormEnvironment(symDrawnTotal, nullValue)), typesTextAny);
     }
 
@@ -6879,33 +6879,32 @@ public class Screen1 extends Form implements Runnable {
         this.dispatchEvent = new ModuleMethod(frame, 41, symDispatchEvent, 16388);
         this.dispatchGenericEvent = new ModuleMethod(frame, 42, symDispatchGenericEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 43, symLookupHandler, 8194);
-        ModuleMethod nullValue = new ModuleMethod(frame, 44, null, 0);
-        nullValue.setProperty("source-location", "/tmp/runtime.scm:634");
-        initTheNullValue = nullValue;
+        initTheNullValue = new ModuleMethod(frame, 44, null, 0);
+        initTheNullValue.setProperty("source-location", "/tmp/runtime.scm:634");
         this.$define = new ModuleMethod(frame, 45, "$define", 0);
-        initSymRowList = new ModuleMethod(frame, 46, null, 0);
-        initSymRowLabels = new ModuleMethod(frame, 47, null, 0);
-        initSymRowPays = new ModuleMethod(frame, 48, null, 0);
-        initSymRowDates = new ModuleMethod(frame, 49, null, 0);
-        initSymRowCount = new ModuleMethod(frame, 50, null, 0);
-        initSymCurrentRow = new ModuleMethod(frame, 51, null, 0);
-        initSymSelectedDate = new ModuleMethod(frame, 52, null, 0);
-        initSymMonthDates = new ModuleMethod(frame, 53, null, 0);
-        initSymCentralDates = new ModuleMethod(frame, 54, null, 0);
-        initSymCentralRates = new ModuleMethod(frame, 55, null, 0);
-        initSymWbDates = new ModuleMethod(frame, 56, null, 0);
-        initSymStartDate = new ModuleMethod(frame, 57, null, 0);
-        initSymWbRates = new ModuleMethod(frame, 58, null, 0);
-        initSymEndDate = new ModuleMethod(frame, 59, null, 0);
-        initSymCentralBounds = new ModuleMethod(frame, 60, null, 0);
-        initSymPeriodStart = new ModuleMethod(frame, 61, null, 0);
-        initSymWbBounds = new ModuleMethod(frame, 62, null, 0);
-        initSymCentralRateMonth = new ModuleMethod(frame, 63, null, 0);
-        initSymWbRateMonth = new ModuleMethod(frame, 64, null, 0);
-        initSymBasicMonth = new ModuleMethod(frame, 65, null, 0);
+        initRowList = new ModuleMethod(frame, 46, null, 0);
+        initRowLabels = new ModuleMethod(frame, 47, null, 0);
+        initRowPays = new ModuleMethod(frame, 48, null, 0);
+        initRowDates = new ModuleMethod(frame, 49, null, 0);
+        initRowCount = new ModuleMethod(frame, 50, null, 0);
+        initCurrentRow = new ModuleMethod(frame, 51, null, 0);
+        initSelectedDate = new ModuleMethod(frame, 52, null, 0);
+        initMonthDates = new ModuleMethod(frame, 53, null, 0);
+        initCentralDates = new ModuleMethod(frame, 54, null, 0);
+        initCentralRates = new ModuleMethod(frame, 55, null, 0);
+        initWbDates = new ModuleMethod(frame, 56, null, 0);
+        initStartDate = new ModuleMethod(frame, 57, null, 0);
+        initWbRates = new ModuleMethod(frame, 58, null, 0);
+        initEndDate = new ModuleMethod(frame, 59, null, 0);
+        initCentralBounds = new ModuleMethod(frame, 60, null, 0);
+        initPeriodStart = new ModuleMethod(frame, 61, null, 0);
+        initWbBounds = new ModuleMethod(frame, 62, null, 0);
+        initCentralRateMonth = new ModuleMethod(frame, 63, null, 0);
+        initWbRateMonth = new ModuleMethod(frame, 64, null, 0);
+        initBasicMonth = new ModuleMethod(frame, 65, null, 0);
         this.any$Label$Click = new ModuleMethod(frame, 66, symAnyLabelClick, 8194);
-        initSymBannerId1 = new ModuleMethod(frame, 67, null, 0);
-        initSymBannerId2 = new ModuleMethod(frame, 68, null, 0);
+        initBannerId1 = new ModuleMethod(frame, 67, null, 0);
+        initBannerId2 = new ModuleMethod(frame, 68, null, 0);
         switchScreenWithValueProc = new ModuleMethod(frame, 69, null, 8194);
         switchScreenWithValueLambda = new ModuleMethod(frame, 70, null, 8194);
         initSwitchScreenWithValue = new ModuleMethod(frame, 71, null, 0);
@@ -6918,12 +6917,12 @@ public class Screen1 extends Form implements Runnable {
         nextIncrementProc = new ModuleMethod(frame, 78, null, 4097);
         nextIncrementLambda = new ModuleMethod(frame, 79, null, 4097);
         initNextIncrement = new ModuleMethod(frame, 80, null, 0);
-        initSymDues = new ModuleMethod(frame, 81, null, 0);
-        initSymDrawn = new ModuleMethod(frame, 82, null, 0);
-        initSymDifference = new ModuleMethod(frame, 83, null, 0);
-        initSymMonthLabels = new ModuleMethod(frame, 84, null, 0);
-        initSymDuesTotal = new ModuleMethod(frame, 85, null, 0);
-        initSymDrawnTotal = new ModuleMethod(frame, 86, null, 0);
+        initDues = new ModuleMethod(frame, 81, null, 0);
+        initDrawn = new ModuleMethod(frame, 82, null, 0);
+        initDifference = new ModuleMethod(frame, 83, null, 0);
+        initMonthLabels = new ModuleMethod(frame, 84, null, 0);
+        initDuesTotal = new ModuleMethod(frame, 85, null, 0);
+        initDrawnTotal = new ModuleMethod(frame, 86, null, 0);
         daysBetweenProc = new ModuleMethod(frame, 87, null, 8194);
         daysBetweenLambda = new ModuleMethod(frame, 88, null, 8194);
         initDaysBetween = new ModuleMethod(frame, 89, null, 0);
@@ -6933,19 +6932,19 @@ public class Screen1 extends Form implements Runnable {
         buildResultProc = new ModuleMethod(frame, 93, null, 0);
         buildResultLambda = new ModuleMethod(frame, 94, null, 0);
         initBuildResult = new ModuleMethod(frame, 95, null, 0);
-        initSymPage = new ModuleMethod(frame, 96, null, 0);
+        initPage = new ModuleMethod(frame, 96, null, 0);
         monthListProc = new ModuleMethod(frame, 97, null, 0);
         monthListLambda = new ModuleMethod(frame, 98, null, 0);
         initMonthList = new ModuleMethod(frame, 99, null, 0);
         centralRateListProc = new ModuleMethod(frame, 100, null, 0);
         centralRateListLambda = new ModuleMethod(frame, 101, null, 0);
         initCentralRateList = new ModuleMethod(frame, 102, null, 0);
-        initSymPayList = new ModuleMethod(frame, 103, null, 0);
-        initSymShareText = new ModuleMethod(frame, 104, null, 0);
+        initPayList = new ModuleMethod(frame, 103, null, 0);
+        initShareText = new ModuleMethod(frame, 104, null, 0);
         wbRateListProc = new ModuleMethod(frame, 105, null, 0);
         selector107Value = new ModuleMethod(frame, 106, null, 0);
         initWbRateList = new ModuleMethod(frame, 107, null, 0);
-        initSymFormatted = new ModuleMethod(frame, 108, null, 0);
+        initFormatted = new ModuleMethod(frame, 108, null, 0);
         monthlyDaBodyRepl = new ModuleMethod(frame, 109, null, 4097);
         monthlyDaProc = new ModuleMethod(frame, 110, null, 0);
         monthlyDaBody = new ModuleMethod(frame, 111, null, 4097);
@@ -6962,7 +6961,7 @@ public class Screen1 extends Form implements Runnable {
         showResultProc = new ModuleMethod(frame, 122, null, 0);
         selector124Value = new ModuleMethod(frame, 123, null, 0);
         initShowResult = new ModuleMethod(frame, 124, null, 0);
-        initSymPickedEndDate = new ModuleMethod(frame, 125, null, 0);
+        initPickedEndDate = new ModuleMethod(frame, 125, null, 0);
         formatAmountProc = new ModuleMethod(frame, 126, null, 4097);
         selector128Value = new ModuleMethod(frame, 127, null, 4097);
         initFormatAmount = new ModuleMethod(frame, 128, null, 0);
@@ -7558,10 +7557,11 @@ public class Screen1 extends Form implements Runnable {
         this.In$MnApp_Update1$UpdateAvailable = new ModuleMethod(frame, 718, symInAppUpdate1UpdateAvailable, 8194);
         this.In$MnApp_Update1$UpdateDownloaded = new ModuleMethod(frame, 719, symInAppUpdate1UpdateDownloaded, 0);
     }
+
     /**
      * This body is empty, so the log calls throughout this class have no effect.
      */
-    public void androidLogForm(Object obj) {
+    public void androidLogForm(Object message) {
     }
 
     public Object lookupInFormEnvironment(Symbol symbol) {
