@@ -63,10 +63,8 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // This case returns Java null, while case 45 returns Values.empty. A caller testing
             // for "no result" has to accept both forms.
-            case 44: {
-                Screen1 current = Screen1.instance;
+            case 44:
                 return null;
-            }
             // $define is run only for its effect. This case always returns Values.empty, Kawa's
             // zero-values result, whatever $define itself produces.
             case 45:
@@ -94,27 +92,21 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.selector55();
             case 56:
                 return Screen1.selector56();
-            case 57: {
-                Screen1 current = Screen1.instance;
+            case 57:
                 return "04/01/2008";
-            }
             case 58:
                 return Screen1.selector58();
-            case 59: {
-                Screen1 current = Screen1.instance;
+            case 59:
                 return "12/31/2019";
-            }
             case 60:
                 // The literal is written month first. In case 59, 12/31/2019 can only be read as
                 // month 12, day 31, so the dates in cases 57, 59 and 61 share that order. Any
                 // replacement date should keep it.
                 return Screen1.selector60();
-            case 61: {
+            case 61:
                 // Same month/day/year layout as case 57. A 31 in the middle position rules out a
                 // day-first reading.
-                Screen1 current = Screen1.instance;
                 return "04/01/2008";
-            }
             case 62:
                 return Screen1.selector62();
             case 63:
@@ -123,14 +115,10 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.selector64();
             case 65:
                 return Screen1.selector65();
-            case 67: {
-                Screen1 current = Screen1.instance;
+            case 67:
                 return "YOUR_AD_UNIT_ID_1";
-            }
-            case 68: {
-                Screen1 current = Screen1.instance;
+            case 68:
                 return "YOUR_AD_UNIT_ID_2";
-            }
             case 71:
                 return Screen1.selector71();
             case 74:
@@ -218,10 +206,8 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.selector123();
             case 124:
                 return Screen1.selector124Value;
-            case 125: {
-                Screen1 current = Screen1.instance;
+            case 125:
                 return "";
-            }
             case 128:
                 return Screen1.selector128Value;
             case 129:
@@ -3171,7 +3157,6 @@ public class Screen1$frame extends ModuleBody {
                                                                 // addGlobalVarToCurrentFormEnvironment returns, not
                                                                 // the text. The frame carries source, offset and
                                                                 // text between these steps and its resume procedure.
-                                                                Screen1 form = Screen1.instance;
                                                                 Screen1$frame17 screen1$frame17 = new Screen1$frame17();
                                                                 screen1$frame17.source = obj;
                                                                 ModuleMethod formatDecimal = runtime.format$Mnas$Mndecimal;
@@ -3218,7 +3203,6 @@ public class Screen1$frame extends ModuleBody {
                                                             }
                                                             // Selector 126 runs the same steps as selector 127,
                                                             // using frame16 and the ...TypesFirst tables.
-                                                            Screen1 form = Screen1.instance;
                                                             Screen1$frame16 screen1$frame16 = new Screen1$frame16();
                                                             screen1$frame16.source = obj;
                                                             ModuleMethod formatDecimal = runtime.format$Mnas$Mndecimal;
@@ -3254,7 +3238,6 @@ public class Screen1$frame extends ModuleBody {
                                                         // and roundStep 5, a value of 2.3 gives floor(23) =
                                                         // 23, then 23 / 5 = 4.6, ceiling 5, times 5 is 25,
                                                         // and the result is 27.3.
-                                                        Screen1 form = Screen1.instance;
                                                         AddOp addOp = AddOp.$Pl;
                                                         boolean z = obj instanceof Package;
                                                         SimpleSymbol valueSymbol = Screen1.valueVarName;
@@ -3271,7 +3254,6 @@ public class Screen1$frame extends ModuleBody {
                                                     }
                                                     // Selector 78 uses the same formula as selector 79,
                                                     // with the ...TypesFirst tables.
-                                                    Screen1 form = Screen1.instance;
                                                     AddOp addOp2 = AddOp.$Pl;
                                                     boolean z2 = obj instanceof Package;
                                                     SimpleSymbol valueSymbol = Screen1.valueVarName;
@@ -3291,7 +3273,6 @@ public class Screen1$frame extends ModuleBody {
                                                 // the threshold the result is 3 + 5 = 8, otherwise
                                                 // 3. Quotient and remainder truncate toward zero, so
                                                 // n of −17 gives quotient −3 and remainder −2.
-                                                Screen1 form = Screen1.instance;
                                                 NumberCompare numberCompare3 = Scheme.numGEq;
                                                 DivideOp remainder = DivideOp.remainder;
                                                 boolean z3 = obj instanceof Package;
@@ -3305,7 +3286,6 @@ public class Screen1$frame extends ModuleBody {
                                             }
                                             // Selector 75 works like selector 76, with the
                                             // ...TypesFirst tables.
-                                            Screen1 form = Screen1.instance;
                                             NumberCompare numberCompare4 = Scheme.numGEq;
                                             DivideOp remainder = DivideOp.remainder;
                                             boolean z4 = obj instanceof Package;
@@ -3323,7 +3303,6 @@ public class Screen1$frame extends ModuleBody {
                                         // check fails, obj is put back in the label and the list.
                                         // The procedure in symCountRows runs first, so
                                         // rowCount and currentRow are read after it has run.
-                                        Screen1 form = Screen1.instance;
                                         ProcedureN procedureN = Scheme.applyToArgs;
                                         procedureN.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
                                         NumberCompare numberCompare5 = Scheme.numGrt;
@@ -3388,7 +3367,6 @@ public class Screen1$frame extends ModuleBody {
                                     }
                                     // Selector 72 works like selector 73, with the ...TypesFirst
                                     // tables.
-                                    Screen1 form = Screen1.instance;
                                     ProcedureN procedureN2 = Scheme.applyToArgs;
                                     procedureN2.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
                                     NumberCompare numberCompare7 = Scheme.numGrt;
@@ -3438,7 +3416,6 @@ public class Screen1$frame extends ModuleBody {
                             // property of a component from symRowPays. The cursor starts
                             // at the length of symRowDates, so a four-item list gives 4. The
                             // procedure run under callcc may move it before it is read.
-                            Screen1 form = Screen1.instance;
                             Screen1$frame15 screen1$frame15 = new Screen1$frame15();
                             screen1$frame15.limit = obj;
                             screen1$frame15.cursor = Screen1.initialNumber;
@@ -3462,7 +3439,6 @@ public class Screen1$frame extends ModuleBody {
                         // Selector 117 works like selector 119, with frame14's index, remaining and
                         // lambda$Fn21 in place of limit, cursor and resume, and the ...TypesFirst
                         // tables.
-                        Screen1 form = Screen1.instance;
                         Screen1$frame14 screen1$frame14 = new Screen1$frame14();
                         screen1$frame14.index = obj;
                         screen1$frame14.remaining = Screen1.initialNumber;
@@ -3484,7 +3460,6 @@ public class Screen1$frame extends ModuleBody {
                     // symWbRateMonth for the second. For example, a value of 200 and a rate of
                     // 15 make a product of 3000. That product is divided by divisorNumber and
                     // passed to the procedure in symRoundHalfUp.
-                    Screen1 form = Screen1.instance;
                     ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
                     Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDues, runtime.$Stthe$Mnnull$Mnvalue$St);
                     boolean z5 = obj instanceof Package;
@@ -3534,7 +3509,6 @@ public class Screen1$frame extends ModuleBody {
                     return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN3.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp3, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesSecond, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), z5 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesSecond, "select list item")), Screen1.extraProductTypesSecond, "*"), divisor), Screen1.extraDivideTypesSecond, "yail-divide"))), Screen1.extraInsertTypesSecond, "insert list item");
                 }
                 // Selector 109 works like selector 111, with the ...TypesFirst tables.
-                Screen1 form = Screen1.instance;
                 ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
                 Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDues, runtime.$Stthe$Mnnull$Mnvalue$St);
                 boolean z6 = obj instanceof Package;
@@ -3793,7 +3767,6 @@ public class Screen1$frame extends ModuleBody {
             case 66:
                 return this.screen.any$Label$Click(arg1, arg2);
             case 69: {
-                Screen1 screen = Screen1.instance;
                 // Unbound arguments are reported as runtime errors before the screen is opened
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                         LList.list2(arg1 instanceof Package
@@ -3813,7 +3786,6 @@ public class Screen1$frame extends ModuleBody {
             }
             // The steps match case 69, but the open call uses the type table openScreenTypesSecond.
             case 70: {
-                Screen1 screen = Screen1.instance;
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                         LList.list2(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3829,7 +3801,6 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.callYailPrimitive(closeScreen, empty, empty, "close screen");
             }
             case 87: {
-                Screen1 screen = Screen1.instance;
                 // Java evaluates these arguments left to right. arg1 is therefore checked and
                 // passed through argumentMethod before arg2 is checked.
                 Pair firstArgs = LList.list1(arg1 instanceof Package
@@ -3856,7 +3827,6 @@ public class Screen1$frame extends ModuleBody {
             }
             // The steps match case 87. Only the four type tables, the Second ones, differ.
             case 88: {
-                Screen1 screen = Screen1.instance;
                 Pair firstArgs = LList.list1(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.fromVarName),
