@@ -3239,29 +3239,29 @@ public class Screen1$frame extends ModuleBody {
                                                         // 23, then 23 / 5 = 4.6, ceiling 5, times 5 is 25,
                                                         // and the result is 27.3.
                                                         AddOp addOp = AddOp.$Pl;
-                                                        boolean z = obj instanceof Package;
+                                                        boolean unbound = obj instanceof Package;
                                                         SimpleSymbol valueSymbol = Screen1.valueVarName;
-                                                        Object value = z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                                                        Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                                         MultiplyOp multiplyOp = MultiplyOp.$St;
                                                         ModuleMethod ceiling = runtime.yail$Mnceiling;
                                                         ModuleMethod divide = runtime.yail$Mndivide;
                                                         // Floor runs on the scaled value before the
                                                         // division. Ceiling then rounds any nonzero part of
                                                         // the division up to the next whole step.
-                                                        Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(multiplyOp, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesSecond, "*")), Screen1.roundFloorTypesSecond, "floor");
+                                                        Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(multiplyOp, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesSecond, "*")), Screen1.roundFloorTypesSecond, "floor");
                                                         IntNum step = Screen1.roundStep;
                                                         return runtime.callYailPrimitive(addOp, LList.list2(value, runtime.callYailPrimitive(multiplyOp, LList.list2(runtime.callYailPrimitive(ceiling, LList.list1(runtime.callYailPrimitive(divide, LList.list2(floored, step), Screen1.roundDivideTypesSecond, "yail-divide")), Screen1.roundCeilingTypesSecond, "ceiling"), step), Screen1.roundStepTypesSecond, "*")), Screen1.roundAddTypesSecond, "+");
                                                     }
                                                     // Selector 78 uses the same formula as selector 79,
                                                     // with the ...TypesFirst tables.
                                                     AddOp addOp2 = AddOp.$Pl;
-                                                    boolean z2 = obj instanceof Package;
+                                                    boolean unbound = obj instanceof Package;
                                                     SimpleSymbol valueSymbol = Screen1.valueVarName;
-                                                    Object value = z2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                                                    Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                                     MultiplyOp multiplyOp2 = MultiplyOp.$St;
                                                     ModuleMethod ceiling = runtime.yail$Mnceiling;
                                                     ModuleMethod divide = runtime.yail$Mndivide;
-                                                    Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(multiplyOp2, LList.list2(z2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesFirst, "*")), Screen1.roundFloorTypesFirst, "floor");
+                                                    Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(multiplyOp2, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesFirst, "*")), Screen1.roundFloorTypesFirst, "floor");
                                                     IntNum step = Screen1.roundStep;
                                                     return runtime.callYailPrimitive(addOp2, LList.list2(value, runtime.callYailPrimitive(multiplyOp2, LList.list2(runtime.callYailPrimitive(ceiling, LList.list1(runtime.callYailPrimitive(divide, LList.list2(floored, step), Screen1.roundDivideTypesFirst, "yail-divide")), Screen1.roundCeilingTypesFirst, "ceiling"), step), Screen1.roundStepTypesFirst, "*")), Screen1.roundAddTypesFirst, "+");
                                                 }
@@ -3275,27 +3275,27 @@ public class Screen1$frame extends ModuleBody {
                                                 // n of −17 gives quotient −3 and remainder −2.
                                                 NumberCompare numberCompare3 = Scheme.numGEq;
                                                 DivideOp remainder = DivideOp.remainder;
-                                                boolean z3 = obj instanceof Package;
+                                                boolean unbound = obj instanceof Package;
                                                 SimpleSymbol symbol = Screen1.kVarName;
-                                                Object value = z3 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                                                Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                                 IntNum step = Screen1.unitStep;
                                                 if (runtime.callYailPrimitive(numberCompare3, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesSecond, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesSecond, ">=") != Boolean.FALSE) {
-                                                    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(z3 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundQuotientTypesSecond, "quotient"), step), Screen1.divRoundAddTypesSecond, "+");
+                                                    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundQuotientTypesSecond, "quotient"), step), Screen1.divRoundAddTypesSecond, "+");
                                                 }
-                                                return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(z3 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundPlainQuotientTypesSecond, "quotient");
+                                                return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundPlainQuotientTypesSecond, "quotient");
                                             }
                                             // Selector 75 works like selector 76, with the
                                             // ...TypesFirst tables.
                                             NumberCompare numberCompare4 = Scheme.numGEq;
                                             DivideOp remainder = DivideOp.remainder;
-                                            boolean z4 = obj instanceof Package;
+                                            boolean unbound = obj instanceof Package;
                                             SimpleSymbol symbol = Screen1.kVarName;
-                                            Object value = z4 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                                            Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                             IntNum step = Screen1.unitStep;
                                             if (runtime.callYailPrimitive(numberCompare4, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesFirst, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesFirst, ">=") != Boolean.FALSE) {
-                                                return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(z4 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundQuotientTypesFirst, "quotient"), step), Screen1.divRoundAddTypesFirst, "+");
+                                                return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundQuotientTypesFirst, "quotient"), step), Screen1.divRoundAddTypesFirst, "+");
                                             }
-                                            return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(z4 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundPlainQuotientTypesFirst, "quotient");
+                                            return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundPlainQuotientTypesFirst, "quotient");
                                         }
                                         // Selector 73 checks the newly picked date, which
                                         // Date_Picker1$AfterDateSet has already stored, against
@@ -3342,9 +3342,9 @@ public class Screen1$frame extends ModuleBody {
                                                 // obj, not from selectedDate.
                                                 Object label = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowLabels, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.dateCheckLabelTypesSecond, "select list item");
                                                 Object date = obj;
-                                                boolean z = obj instanceof Package;
+                                                boolean unbound = obj instanceof Package;
                                                 SimpleSymbol dateSymbol = Screen1.previousDateVarName;
-                                                Pair instantArgs = LList.list1(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date);
+                                                Pair instantArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date);
                                                 PairWithPosition instantTypes = Screen1.dateCheckInstantTypesSecond;
                                                 SimpleSymbol clock = Screen1.clockComponent;
                                                 // obj goes through the clock's makeInstantMethod and
@@ -3359,7 +3359,7 @@ public class Screen1$frame extends ModuleBody {
                                                 // dates[currentRow] is replaced with obj itself, not
                                                 // with the formatted string shown on the label. The
                                                 // method returns what the replace primitive returns.
-                                                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St), z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date), Screen1.dateCheckReplaceTypesSecond, "replace list item");
+                                                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date), Screen1.dateCheckReplaceTypesSecond, "replace list item");
                                             }
                                             return Values.empty;
                                         }
@@ -3392,9 +3392,9 @@ public class Screen1$frame extends ModuleBody {
                                             runtime.callComponentMethod(Screen1.notifierComponent, Screen1.messageDialogMethod, message, dialogTypes);
                                             Object label = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowLabels, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.dateCheckLabelTypesFirst, "select list item");
                                             Object date = obj;
-                                            boolean z = obj instanceof Package;
+                                            boolean unbound = obj instanceof Package;
                                             SimpleSymbol dateSymbol = Screen1.previousDateVarName;
-                                            Pair instantArgs = LList.list1(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date);
+                                            Pair instantArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date);
                                             PairWithPosition instantTypes = Screen1.dateCheckInstantTypesFirst;
                                             SimpleSymbol clock = Screen1.clockComponent;
                                             Pair formatArgs = LList.list2(runtime.callComponentMethod(clock, Screen1.makeInstantMethod, instantArgs, instantTypes), "dd-MM-yyyy");
@@ -3402,7 +3402,7 @@ public class Screen1$frame extends ModuleBody {
                                             Object formattedDate = runtime.callComponentMethod(clock, Screen1.formatDateMethod, formatArgs, formatTypes);
                                             SimpleSymbol propertyType = Screen1.textType;
                                             runtime.setAndCoercePropertyAndCheck$Ex(label, Screen1.rowLabelType, Screen1.textProperty, formattedDate, propertyType);
-                                            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St), z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date), Screen1.dateCheckReplaceTypesFirst, "replace list item");
+                                            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date), Screen1.dateCheckReplaceTypesFirst, "replace list item");
                                         }
                                         return Values.empty;
                                     }
@@ -3462,9 +3462,9 @@ public class Screen1$frame extends ModuleBody {
                     // passed to the procedure in symRoundHalfUp.
                     ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
                     Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDues, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    boolean z5 = obj instanceof Package;
+                    boolean unbound = obj instanceof Package;
                     SimpleSymbol symbol = Screen1.kVarName;
-                    Object index = z5 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                    Object index = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                     ProcedureN procedureN3 = Scheme.applyToArgs;
                     Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                     SimpleSymbol roundingVar = Screen1.symRoundHalfUp;
@@ -3476,7 +3476,7 @@ public class Screen1$frame extends ModuleBody {
                     SimpleSymbol valueList = Screen1.symBasicMonth;
                     Object values = runtime.lookupGlobalVarInCurrentFormEnvironment(valueList, listNullValue);
                     Object valueIndex;
-                    if (z5) {
+                    if (unbound) {
                         valueIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                     } else {
                         valueIndex = obj;
@@ -3484,7 +3484,7 @@ public class Screen1$frame extends ModuleBody {
                     Object value = runtime.callYailPrimitive(getItem, LList.list2(values, valueIndex), Screen1.totalsValueItemTypesSecond, "select list item");
                     Object rates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCentralRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St);
                     Object rateIndex;
-                    if (z5) {
+                    if (unbound) {
                         rateIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                     } else {
                         rateIndex = obj;
@@ -3495,25 +3495,25 @@ public class Screen1$frame extends ModuleBody {
                     // second computation fails, symDues already holds the new item.
                     runtime.callYailPrimitive(insertItem, LList.list3(totals, index, procedureN3.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesSecond, "yail-divide"))), Screen1.totalsInsertTypesSecond, "insert list item");
                     Object extraTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDrawn, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object extraIndex = z5 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                    Object extraIndex = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                     // The rounding procedure and value list are looked up again, not reused. The
                     // second amount uses whatever those globals hold after the first insert.
                     Object extraRounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, runtime.$Stthe$Mnnull$Mnvalue$St);
                     Object extraValues = runtime.lookupGlobalVarInCurrentFormEnvironment(valueList, runtime.$Stthe$Mnnull$Mnvalue$St);
                     Object extraValueIndex;
-                    if (z5) {
+                    if (unbound) {
                         extraValueIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                     } else {
                         extraValueIndex = obj;
                     }
-                    return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN3.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp3, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesSecond, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), z5 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesSecond, "select list item")), Screen1.extraProductTypesSecond, "*"), divisor), Screen1.extraDivideTypesSecond, "yail-divide"))), Screen1.extraInsertTypesSecond, "insert list item");
+                    return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN3.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp3, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesSecond, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesSecond, "select list item")), Screen1.extraProductTypesSecond, "*"), divisor), Screen1.extraDivideTypesSecond, "yail-divide"))), Screen1.extraInsertTypesSecond, "insert list item");
                 }
                 // Selector 109 works like selector 111, with the ...TypesFirst tables.
                 ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
                 Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDues, runtime.$Stthe$Mnnull$Mnvalue$St);
-                boolean z6 = obj instanceof Package;
+                boolean unbound = obj instanceof Package;
                 SimpleSymbol symbol = Screen1.kVarName;
-                Object index = z6 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                Object index = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                 ProcedureN procedureN4 = Scheme.applyToArgs;
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                 SimpleSymbol roundingVar = Screen1.symRoundHalfUp;
@@ -3525,7 +3525,7 @@ public class Screen1$frame extends ModuleBody {
                 SimpleSymbol valueList = Screen1.symBasicMonth;
                 Object values = runtime.lookupGlobalVarInCurrentFormEnvironment(valueList, listNullValue);
                 Object valueIndex;
-                if (z6) {
+                if (unbound) {
                     valueIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     valueIndex = obj;
@@ -3533,7 +3533,7 @@ public class Screen1$frame extends ModuleBody {
                 Object value = runtime.callYailPrimitive(getItem, LList.list2(values, valueIndex), Screen1.totalsValueItemTypesFirst, "select list item");
                 Object rates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCentralRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object rateIndex;
-                if (z6) {
+                if (unbound) {
                     rateIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     rateIndex = obj;
@@ -3542,16 +3542,16 @@ public class Screen1$frame extends ModuleBody {
                 IntNum divisor = Screen1.divisorNumber;
                 runtime.callYailPrimitive(insertItem, LList.list3(totals, index, procedureN4.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesFirst, "yail-divide"))), Screen1.totalsInsertTypesFirst, "insert list item");
                 Object extraTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDrawn, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object extraIndex = z6 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                Object extraIndex = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                 Object extraRounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object extraValues = runtime.lookupGlobalVarInCurrentFormEnvironment(valueList, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object extraValueIndex;
-                if (z6) {
+                if (unbound) {
                     extraValueIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     extraValueIndex = obj;
                 }
-                return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN4.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp4, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesFirst, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), z6 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesFirst, "select list item")), Screen1.extraProductTypesFirst, "*"), divisor), Screen1.extraDivideTypesFirst, "yail-divide"))), Screen1.extraInsertTypesFirst, "insert list item");
+                return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN4.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp4, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesFirst, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesFirst, "select list item")), Screen1.extraProductTypesFirst, "*"), divisor), Screen1.extraDivideTypesFirst, "yail-divide"))), Screen1.extraInsertTypesFirst, "insert list item");
             }
             // Selector 33 raises WrongType naming is-bound-in-form-environment when the argument
             // is not a Symbol. A null passes the cast.
