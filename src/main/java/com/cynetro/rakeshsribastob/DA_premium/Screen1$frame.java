@@ -15,7 +15,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -3238,32 +3237,28 @@ public class Screen1$frame extends ModuleBody {
                                                         // and roundStep 5, a value of 2.3 gives floor(23) =
                                                         // 23, then 23 / 5 = 4.6, ceiling 5, times 5 is 25,
                                                         // and the result is 27.3.
-                                                        AddOp addOp = AddOp.$Pl;
                                                         boolean unbound = obj instanceof Package;
                                                         SimpleSymbol valueSymbol = Screen1.valueVarName;
                                                         Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
-                                                        MultiplyOp multiplyOp = MultiplyOp.$St;
                                                         ModuleMethod ceiling = runtime.yail$Mnceiling;
                                                         ModuleMethod divide = runtime.yail$Mndivide;
                                                         // Floor runs on the scaled value before the
                                                         // division. Ceiling then rounds any nonzero part of
                                                         // the division up to the next whole step.
-                                                        Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(multiplyOp, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesSecond, "*")), Screen1.roundFloorTypesSecond, "floor");
+                                                        Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesSecond, "*")), Screen1.roundFloorTypesSecond, "floor");
                                                         IntNum step = Screen1.roundStep;
-                                                        return runtime.callYailPrimitive(addOp, LList.list2(value, runtime.callYailPrimitive(multiplyOp, LList.list2(runtime.callYailPrimitive(ceiling, LList.list1(runtime.callYailPrimitive(divide, LList.list2(floored, step), Screen1.roundDivideTypesSecond, "yail-divide")), Screen1.roundCeilingTypesSecond, "ceiling"), step), Screen1.roundStepTypesSecond, "*")), Screen1.roundAddTypesSecond, "+");
+                                                        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(ceiling, LList.list1(runtime.callYailPrimitive(divide, LList.list2(floored, step), Screen1.roundDivideTypesSecond, "yail-divide")), Screen1.roundCeilingTypesSecond, "ceiling"), step), Screen1.roundStepTypesSecond, "*")), Screen1.roundAddTypesSecond, "+");
                                                     }
                                                     // Selector 78 uses the same formula as selector 79,
                                                     // with the ...TypesFirst tables.
-                                                    AddOp addOp2 = AddOp.$Pl;
                                                     boolean unbound = obj instanceof Package;
                                                     SimpleSymbol valueSymbol = Screen1.valueVarName;
                                                     Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
-                                                    MultiplyOp multiplyOp2 = MultiplyOp.$St;
                                                     ModuleMethod ceiling = runtime.yail$Mnceiling;
                                                     ModuleMethod divide = runtime.yail$Mndivide;
-                                                    Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(multiplyOp2, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesFirst, "*")), Screen1.roundFloorTypesFirst, "floor");
+                                                    Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesFirst, "*")), Screen1.roundFloorTypesFirst, "floor");
                                                     IntNum step = Screen1.roundStep;
-                                                    return runtime.callYailPrimitive(addOp2, LList.list2(value, runtime.callYailPrimitive(multiplyOp2, LList.list2(runtime.callYailPrimitive(ceiling, LList.list1(runtime.callYailPrimitive(divide, LList.list2(floored, step), Screen1.roundDivideTypesFirst, "yail-divide")), Screen1.roundCeilingTypesFirst, "ceiling"), step), Screen1.roundStepTypesFirst, "*")), Screen1.roundAddTypesFirst, "+");
+                                                    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(ceiling, LList.list1(runtime.callYailPrimitive(divide, LList.list2(floored, step), Screen1.roundDivideTypesFirst, "yail-divide")), Screen1.roundCeilingTypesFirst, "ceiling"), step), Screen1.roundStepTypesFirst, "*")), Screen1.roundAddTypesFirst, "+");
                                                 }
                                                 // Selector 76 returns quotient(n, unitStep). When
                                                 // remainder(n, unitStep) is at least
@@ -3273,26 +3268,24 @@ public class Screen1$frame extends ModuleBody {
                                                 // the threshold the result is 3 + 5 = 8, otherwise
                                                 // 3. Quotient and remainder truncate toward zero, so
                                                 // n of −17 gives quotient −3 and remainder −2.
-                                                NumberCompare numberCompare3 = Scheme.numGEq;
                                                 DivideOp remainder = DivideOp.remainder;
                                                 boolean unbound = obj instanceof Package;
                                                 SimpleSymbol symbol = Screen1.kVarName;
                                                 Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                                 IntNum step = Screen1.unitStep;
-                                                if (runtime.callYailPrimitive(numberCompare3, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesSecond, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesSecond, ">=") != Boolean.FALSE) {
+                                                if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesSecond, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesSecond, ">=") != Boolean.FALSE) {
                                                     return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundQuotientTypesSecond, "quotient"), step), Screen1.divRoundAddTypesSecond, "+");
                                                 }
                                                 return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundPlainQuotientTypesSecond, "quotient");
                                             }
                                             // Selector 75 works like selector 76, with the
                                             // ...TypesFirst tables.
-                                            NumberCompare numberCompare4 = Scheme.numGEq;
                                             DivideOp remainder = DivideOp.remainder;
                                             boolean unbound = obj instanceof Package;
                                             SimpleSymbol symbol = Screen1.kVarName;
                                             Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                             IntNum step = Screen1.unitStep;
-                                            if (runtime.callYailPrimitive(numberCompare4, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesFirst, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesFirst, ">=") != Boolean.FALSE) {
+                                            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesFirst, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesFirst, ">=") != Boolean.FALSE) {
                                                 return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundQuotientTypesFirst, "quotient"), step), Screen1.divRoundAddTypesFirst, "+");
                                             }
                                             return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundPlainQuotientTypesFirst, "quotient");
@@ -3303,26 +3296,21 @@ public class Screen1$frame extends ModuleBody {
                                         // check fails, obj is put back in the label and the list.
                                         // The procedure in symCountRows runs first, so
                                         // rowCount and currentRow are read after it has run.
-                                        ProcedureN procedureN = Scheme.applyToArgs;
-                                        procedureN.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        NumberCompare numberCompare5 = Scheme.numGrt;
+                                        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
                                         Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowCount, runtime.$Stthe$Mnnull$Mnvalue$St);
                                         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                                         SimpleSymbol currentRow = Screen1.symCurrentRow;
                                         // A next row exists only when rowCount > currentRow. On
                                         // the last row, or past it, nothing is checked or stored
                                         // and Values.empty comes back.
-                                        Object hasNextRow = runtime.callYailPrimitive(numberCompare5, LList.list2(rowCount, runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, nullValue)), Screen1.dateCheckCountTypesSecond, ">");
-                                        Boolean bool3 = Boolean.FALSE;
-                                        if (hasNextRow != bool3) {
-                                            NumberCompare numberCompare6 = Scheme.numLss;
+                                        Object hasNextRow = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(rowCount, runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, nullValue)), Screen1.dateCheckCountTypesSecond, ">");
+                                        if (hasNextRow != Boolean.FALSE) {
                                             Object compareDates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St);
                                             Object selectedDate = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symSelectedDate, runtime.$Stthe$Mnnull$Mnvalue$St);
                                             ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                                             Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                                             SimpleSymbol dateList = Screen1.symRowDates;
                                             Object dates = runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, listNullValue);
-                                            AddOp addOp5 = AddOp.$Pl;
                                             Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St);
                                             IntNum step = Screen1.unitStep;
                                             // compareDates is applied to selectedDate and
@@ -3331,7 +3319,7 @@ public class Screen1$frame extends ModuleBody {
                                             // update and list replacement happen only when that
                                             // comparison is true. Otherwise Values.empty is
                                             // returned and the date list is left as it was.
-                                            if (runtime.callYailPrimitive(numberCompare6, LList.list2(procedureN.apply3(compareDates, selectedDate, runtime.callYailPrimitive(getItem, LList.list2(dates, runtime.callYailPrimitive(addOp5, LList.list2(row, step), Screen1.dateCheckNextIndexTypesSecond, "+")), Screen1.dateCheckNextItemTypesSecond, "select list item")), step), Screen1.dateCheckCompareTypesSecond, "<") != bool3) {
+                                            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply3(compareDates, selectedDate, runtime.callYailPrimitive(getItem, LList.list2(dates, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(row, step), Screen1.dateCheckNextIndexTypesSecond, "+")), Screen1.dateCheckNextItemTypesSecond, "select list item")), step), Screen1.dateCheckCompareTypesSecond, "<") != Boolean.FALSE) {
                                                 // The message dialog takes the message, a title
                                                 // (empty here) and the button text.
                                                 Pair message = LList.list3("Date must be less than next row date ", "", "ok");
@@ -3367,26 +3355,21 @@ public class Screen1$frame extends ModuleBody {
                                     }
                                     // Selector 72 works like selector 73, with the ...TypesFirst
                                     // tables.
-                                    ProcedureN procedureN2 = Scheme.applyToArgs;
-                                    procedureN2.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                    NumberCompare numberCompare7 = Scheme.numGrt;
+                                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
                                     Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowCount, runtime.$Stthe$Mnnull$Mnvalue$St);
                                     Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                                     SimpleSymbol currentRow = Screen1.symCurrentRow;
-                                    Object hasNextRow = runtime.callYailPrimitive(numberCompare7, LList.list2(rowCount, runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, nullValue)), Screen1.dateCheckCountTypesFirst, ">");
-                                    Boolean bool4 = Boolean.FALSE;
-                                    if (hasNextRow != bool4) {
-                                        NumberCompare numberCompare8 = Scheme.numLss;
+                                    Object hasNextRow = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(rowCount, runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, nullValue)), Screen1.dateCheckCountTypesFirst, ">");
+                                    if (hasNextRow != Boolean.FALSE) {
                                         Object compareDates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St);
                                         Object selectedDate = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symSelectedDate, runtime.$Stthe$Mnnull$Mnvalue$St);
                                         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                                         Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                                         SimpleSymbol dateList = Screen1.symRowDates;
                                         Object dates = runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, listNullValue);
-                                        AddOp addOp6 = AddOp.$Pl;
                                         Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St);
                                         IntNum step = Screen1.unitStep;
-                                        if (runtime.callYailPrimitive(numberCompare8, LList.list2(procedureN2.apply3(compareDates, selectedDate, runtime.callYailPrimitive(getItem, LList.list2(dates, runtime.callYailPrimitive(addOp6, LList.list2(row, step), Screen1.dateCheckNextIndexTypesFirst, "+")), Screen1.dateCheckNextItemTypesFirst, "select list item")), step), Screen1.dateCheckCompareTypesFirst, "<") != bool4) {
+                                        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply3(compareDates, selectedDate, runtime.callYailPrimitive(getItem, LList.list2(dates, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(row, step), Screen1.dateCheckNextIndexTypesFirst, "+")), Screen1.dateCheckNextItemTypesFirst, "select list item")), step), Screen1.dateCheckCompareTypesFirst, "<") != Boolean.FALSE) {
                                             Pair message = LList.list3("Date must be less than next row date ", "", "ok");
                                             PairWithPosition dialogTypes = Screen1.dateCheckDialogTypesFirst;
                                             runtime.callComponentMethod(Screen1.notifierComponent, Screen1.messageDialogMethod, message, dialogTypes);
@@ -3465,12 +3448,10 @@ public class Screen1$frame extends ModuleBody {
                     boolean unbound = obj instanceof Package;
                     SimpleSymbol symbol = Screen1.kVarName;
                     Object index = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
-                    ProcedureN procedureN3 = Scheme.applyToArgs;
                     Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                     SimpleSymbol roundingVar = Screen1.symRoundHalfUp;
                     Object rounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, nullValue);
                     ModuleMethod divide = runtime.yail$Mndivide;
-                    MultiplyOp multiplyOp3 = MultiplyOp.$St;
                     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                     Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                     SimpleSymbol valueList = Screen1.symBasicMonth;
@@ -3489,11 +3470,11 @@ public class Screen1$frame extends ModuleBody {
                     } else {
                         rateIndex = obj;
                     }
-                    Object product = runtime.callYailPrimitive(multiplyOp3, LList.list2(value, runtime.callYailPrimitive(getItem, LList.list2(rates, rateIndex), Screen1.totalsRateItemTypesSecond, "select list item")), Screen1.totalsProductTypesSecond, "*");
+                    Object product = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(value, runtime.callYailPrimitive(getItem, LList.list2(rates, rateIndex), Screen1.totalsRateItemTypesSecond, "select list item")), Screen1.totalsProductTypesSecond, "*");
                     IntNum divisor = Screen1.divisorNumber;
                     // The first insert completes before the second amount is computed. If the
                     // second computation fails, symDues already holds the new item.
-                    runtime.callYailPrimitive(insertItem, LList.list3(totals, index, procedureN3.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesSecond, "yail-divide"))), Screen1.totalsInsertTypesSecond, "insert list item");
+                    runtime.callYailPrimitive(insertItem, LList.list3(totals, index, Scheme.applyToArgs.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesSecond, "yail-divide"))), Screen1.totalsInsertTypesSecond, "insert list item");
                     Object extraTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDrawn, runtime.$Stthe$Mnnull$Mnvalue$St);
                     Object extraIndex = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                     // The rounding procedure and value list are looked up again, not reused. The
@@ -3506,7 +3487,7 @@ public class Screen1$frame extends ModuleBody {
                     } else {
                         extraValueIndex = obj;
                     }
-                    return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN3.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp3, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesSecond, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesSecond, "select list item")), Screen1.extraProductTypesSecond, "*"), divisor), Screen1.extraDivideTypesSecond, "yail-divide"))), Screen1.extraInsertTypesSecond, "insert list item");
+                    return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, Scheme.applyToArgs.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesSecond, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesSecond, "select list item")), Screen1.extraProductTypesSecond, "*"), divisor), Screen1.extraDivideTypesSecond, "yail-divide"))), Screen1.extraInsertTypesSecond, "insert list item");
                 }
                 // Selector 109 works like selector 111, with the ...TypesFirst tables.
                 ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
@@ -3514,12 +3495,10 @@ public class Screen1$frame extends ModuleBody {
                 boolean unbound = obj instanceof Package;
                 SimpleSymbol symbol = Screen1.kVarName;
                 Object index = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
-                ProcedureN procedureN4 = Scheme.applyToArgs;
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                 SimpleSymbol roundingVar = Screen1.symRoundHalfUp;
                 Object rounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, nullValue);
                 ModuleMethod divide = runtime.yail$Mndivide;
-                MultiplyOp multiplyOp4 = MultiplyOp.$St;
                 ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                 Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                 SimpleSymbol valueList = Screen1.symBasicMonth;
@@ -3538,9 +3517,9 @@ public class Screen1$frame extends ModuleBody {
                 } else {
                     rateIndex = obj;
                 }
-                Object product = runtime.callYailPrimitive(multiplyOp4, LList.list2(value, runtime.callYailPrimitive(getItem, LList.list2(rates, rateIndex), Screen1.totalsRateItemTypesFirst, "select list item")), Screen1.totalsProductTypesFirst, "*");
+                Object product = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(value, runtime.callYailPrimitive(getItem, LList.list2(rates, rateIndex), Screen1.totalsRateItemTypesFirst, "select list item")), Screen1.totalsProductTypesFirst, "*");
                 IntNum divisor = Screen1.divisorNumber;
-                runtime.callYailPrimitive(insertItem, LList.list3(totals, index, procedureN4.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesFirst, "yail-divide"))), Screen1.totalsInsertTypesFirst, "insert list item");
+                runtime.callYailPrimitive(insertItem, LList.list3(totals, index, Scheme.applyToArgs.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesFirst, "yail-divide"))), Screen1.totalsInsertTypesFirst, "insert list item");
                 Object extraTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDrawn, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object extraIndex = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                 Object extraRounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -3551,7 +3530,7 @@ public class Screen1$frame extends ModuleBody {
                 } else {
                     extraValueIndex = obj;
                 }
-                return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN4.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp4, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesFirst, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesFirst, "select list item")), Screen1.extraProductTypesFirst, "*"), divisor), Screen1.extraDivideTypesFirst, "yail-divide"))), Screen1.extraInsertTypesFirst, "insert list item");
+                return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, Scheme.applyToArgs.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesFirst, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesFirst, "select list item")), Screen1.extraProductTypesFirst, "*"), divisor), Screen1.extraDivideTypesFirst, "yail-divide"))), Screen1.extraInsertTypesFirst, "insert list item");
             }
             // Selector 33 raises WrongType naming is-bound-in-form-environment when the argument
             // is not a Symbol. A null passes the cast.
