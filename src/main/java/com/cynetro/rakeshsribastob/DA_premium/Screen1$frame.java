@@ -3781,28 +3781,26 @@ public class Screen1$frame extends ModuleBody {
             }
             case 87: {
                 // Java evaluates these arguments left to right. arg1 is therefore checked and
-                // passed through argumentMethod before arg2 is checked.
+                // passed through makeInstantMethod before arg2 is checked.
                 Pair firstArgs = LList.list1(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.fromVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg1);
-                SimpleSymbol component = Screen1.clockComponent;
-                SimpleSymbol argumentMethod = Screen1.makeInstantMethod;
-                // Each argument goes through argumentMethod on the same component. durationMethod
+                // Each argument goes through makeInstantMethod on clockComponent. durationMethod
                 // joins the two results, and durationToDaysMethod is applied to that. The call order is
                 // argument, argument, Duration, DurationToDays.
-                Pair durationArgs = LList.list2(runtime.callComponentMethod(component, argumentMethod,
-                        firstArgs, Screen1.fromInstantTypesFirst),
-                        runtime.callComponentMethod(component, argumentMethod,
+                Pair durationArgs = LList.list2(runtime.callComponentMethod(Screen1.clockComponent,
+                        Screen1.makeInstantMethod, firstArgs, Screen1.fromInstantTypesFirst),
+                        runtime.callComponentMethod(Screen1.clockComponent, Screen1.makeInstantMethod,
                         LList.list1(arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.toVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
                         Screen1.toInstantTypesFirst));
-                Pair durationToDaysArgs = LList.list1(runtime.callComponentMethod(component,
+                Pair durationToDaysArgs = LList.list1(runtime.callComponentMethod(Screen1.clockComponent,
                         Screen1.durationMethod, durationArgs, Screen1.durationTypesFirst));
-                return runtime.callComponentMethod(component, Screen1.durationToDaysMethod, durationToDaysArgs,
-                        Screen1.durationToDaysTypesFirst);
+                return runtime.callComponentMethod(Screen1.clockComponent, Screen1.durationToDaysMethod,
+                        durationToDaysArgs, Screen1.durationToDaysTypesFirst);
             }
             // The steps match case 87. Only the four type tables, the Second ones, differ.
             case 88: {
@@ -3810,20 +3808,18 @@ public class Screen1$frame extends ModuleBody {
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.fromVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg1);
-                SimpleSymbol component = Screen1.clockComponent;
-                SimpleSymbol argumentMethod = Screen1.makeInstantMethod;
-                Pair durationArgs = LList.list2(runtime.callComponentMethod(component, argumentMethod,
-                        firstArgs, Screen1.fromInstantTypesSecond),
-                        runtime.callComponentMethod(component, argumentMethod,
+                Pair durationArgs = LList.list2(runtime.callComponentMethod(Screen1.clockComponent,
+                        Screen1.makeInstantMethod, firstArgs, Screen1.fromInstantTypesSecond),
+                        runtime.callComponentMethod(Screen1.clockComponent, Screen1.makeInstantMethod,
                         LList.list1(arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.toVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
                         Screen1.toInstantTypesSecond));
-                Pair durationToDaysArgs = LList.list1(runtime.callComponentMethod(component,
+                Pair durationToDaysArgs = LList.list1(runtime.callComponentMethod(Screen1.clockComponent,
                         Screen1.durationMethod, durationArgs, Screen1.durationTypesSecond));
-                return runtime.callComponentMethod(component, Screen1.durationToDaysMethod, durationToDaysArgs,
-                        Screen1.durationToDaysTypesSecond);
+                return runtime.callComponentMethod(Screen1.clockComponent, Screen1.durationToDaysMethod,
+                        durationToDaysArgs, Screen1.durationToDaysTypesSecond);
             }
             case 718:
                 return this.screen.In$MnApp_Update1$UpdateAvailable(arg1, arg2);
