@@ -1570,7 +1570,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                // The note text is a single literal. Case 1450 holds its own copy, which must be
+                // The note text is a single literal. Case 696 holds its own copy, which must be
                 // edited the same way.
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.textProperty, "<p>The calculation in this app is based on as follows:</p> <p><strong>DA drawn:</strong> The dearness allowances actually received by the employees of West Bengal since the implementation of ROPA 2009.</p> <p><strong>DA due:</strong> The amount as DA if the employees of WB would get dearness allowance at the same rate as the Central employees enjoy.</p> <p><strong>Arrear DA:</strong> The difference between the DA Due and DA Drawn.<strong>...more</strong></p>", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.textColorProperty, Screen1.noteTextColor, Screen1.numberType);
