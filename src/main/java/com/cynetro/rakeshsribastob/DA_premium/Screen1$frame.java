@@ -3217,7 +3217,7 @@ public class Screen1$frame extends ModuleBody {
                                                             IntNum maxLength = Screen1.maxTextLength;
                                                             Object tooLong = runtime.callYailPrimitive(numberCompare2, LList.list2(length, maxLength), Screen1.lengthCompareTypesFirst, ">");
                                                             Boolean bool2 = Boolean.FALSE;
-                                                            SimpleSymbol symbol2 = Screen1.symFormatted;
+                                                            SimpleSymbol symbol = Screen1.symFormatted;
                                                             if (tooLong != bool2) {
                                                                 screen1$frame16.offset = maxLength;
                                                                 Object source = screen1$frame16.source;
@@ -3225,10 +3225,10 @@ public class Screen1$frame extends ModuleBody {
                                                                 ModuleMethod resume = screen1$frame16.resume;
                                                                 CallCC.callcc.apply1(resume);
                                                                 Object text = screen1$frame16.text;
-                                                                return runtime.addGlobalVarToCurrentFormEnvironment(symbol2, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textVarName), " is not bound in the current context"), "Unbound Variable") : text);
+                                                                return runtime.addGlobalVarToCurrentFormEnvironment(symbol, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textVarName), " is not bound in the current context"), "Unbound Variable") : text);
                                                             }
                                                             Object source = screen1$frame16.source;
-                                                            return runtime.addGlobalVarToCurrentFormEnvironment(symbol2, source instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : source);
+                                                            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, source instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : source);
                                                         }
                                                         // Selector 79 returns value + ceiling(floor(value ×
                                                         // roundScale) / roundStep) × roundStep. The rounded
