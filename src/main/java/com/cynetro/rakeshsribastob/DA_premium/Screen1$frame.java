@@ -15,7 +15,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
 import gnu.mapping.CallContext;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -63,10 +62,8 @@ public class Screen1$frame extends ModuleBody {
         switch (moduleMethod.selector) {
             // This case returns Java null, while case 45 returns Values.empty. A caller testing
             // for "no result" has to accept both forms.
-            case 44: {
-                Screen1 current = Screen1.instance;
+            case 44:
                 return null;
-            }
             // $define is run only for its effect. This case always returns Values.empty, Kawa's
             // zero-values result, whatever $define itself produces.
             case 45:
@@ -94,27 +91,21 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.selector55();
             case 56:
                 return Screen1.selector56();
-            case 57: {
-                Screen1 current = Screen1.instance;
+            case 57:
                 return "04/01/2008";
-            }
             case 58:
                 return Screen1.selector58();
-            case 59: {
-                Screen1 current = Screen1.instance;
+            case 59:
                 return "12/31/2019";
-            }
             case 60:
                 // The literal is written month first. In case 59, 12/31/2019 can only be read as
                 // month 12, day 31, so the dates in cases 57, 59 and 61 share that order. Any
                 // replacement date should keep it.
                 return Screen1.selector60();
-            case 61: {
+            case 61:
                 // Same month/day/year layout as case 57. A 31 in the middle position rules out a
                 // day-first reading.
-                Screen1 current = Screen1.instance;
                 return "04/01/2008";
-            }
             case 62:
                 return Screen1.selector62();
             case 63:
@@ -123,14 +114,10 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.selector64();
             case 65:
                 return Screen1.selector65();
-            case 67: {
-                Screen1 current = Screen1.instance;
+            case 67:
                 return "YOUR_AD_UNIT_ID_1";
-            }
-            case 68: {
-                Screen1 current = Screen1.instance;
+            case 68:
                 return "YOUR_AD_UNIT_ID_2";
-            }
             case 71:
                 return Screen1.selector71();
             case 74:
@@ -218,10 +205,8 @@ public class Screen1$frame extends ModuleBody {
                 return Screen1.selector123();
             case 124:
                 return Screen1.selector124Value;
-            case 125: {
-                Screen1 current = Screen1.instance;
+            case 125:
                 return "";
-            }
             case 128:
                 return Screen1.selector128Value;
             case 129:
@@ -1585,7 +1570,7 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.htmlFormatProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
-                // The note text is a single literal. Case 1450 holds its own copy, which must be
+                // The note text is a single literal. Case 696 holds its own copy, which must be
                 // edited the same way.
                 runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.textProperty, "<p>The calculation in this app is based on as follows:</p> <p><strong>DA drawn:</strong> The dearness allowances actually received by the employees of West Bengal since the implementation of ROPA 2009.</p> <p><strong>DA due:</strong> The amount as DA if the employees of WB would get dearness allowance at the same rate as the Central employees enjoy.</p> <p><strong>Arrear DA:</strong> The difference between the DA Due and DA Drawn.<strong>...more</strong></p>", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteTextLabel, Screen1.textColorProperty, Screen1.noteTextColor, Screen1.numberType);
@@ -3171,7 +3156,6 @@ public class Screen1$frame extends ModuleBody {
                                                                 // addGlobalVarToCurrentFormEnvironment returns, not
                                                                 // the text. The frame carries source, offset and
                                                                 // text between these steps and its resume procedure.
-                                                                Screen1 form = Screen1.instance;
                                                                 Screen1$frame17 screen1$frame17 = new Screen1$frame17();
                                                                 screen1$frame17.source = obj;
                                                                 ModuleMethod formatDecimal = runtime.format$Mnas$Mndecimal;
@@ -3218,7 +3202,6 @@ public class Screen1$frame extends ModuleBody {
                                                             }
                                                             // Selector 126 runs the same steps as selector 127,
                                                             // using frame16 and the ...TypesFirst tables.
-                                                            Screen1 form = Screen1.instance;
                                                             Screen1$frame16 screen1$frame16 = new Screen1$frame16();
                                                             screen1$frame16.source = obj;
                                                             ModuleMethod formatDecimal = runtime.format$Mnas$Mndecimal;
@@ -3234,7 +3217,7 @@ public class Screen1$frame extends ModuleBody {
                                                             IntNum maxLength = Screen1.maxTextLength;
                                                             Object tooLong = runtime.callYailPrimitive(numberCompare2, LList.list2(length, maxLength), Screen1.lengthCompareTypesFirst, ">");
                                                             Boolean bool2 = Boolean.FALSE;
-                                                            SimpleSymbol symbol2 = Screen1.symFormatted;
+                                                            SimpleSymbol symbol = Screen1.symFormatted;
                                                             if (tooLong != bool2) {
                                                                 screen1$frame16.offset = maxLength;
                                                                 Object source = screen1$frame16.source;
@@ -3242,10 +3225,10 @@ public class Screen1$frame extends ModuleBody {
                                                                 ModuleMethod resume = screen1$frame16.resume;
                                                                 CallCC.callcc.apply1(resume);
                                                                 Object text = screen1$frame16.text;
-                                                                return runtime.addGlobalVarToCurrentFormEnvironment(symbol2, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textVarName), " is not bound in the current context"), "Unbound Variable") : text);
+                                                                return runtime.addGlobalVarToCurrentFormEnvironment(symbol, text instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textVarName), " is not bound in the current context"), "Unbound Variable") : text);
                                                             }
                                                             Object source = screen1$frame16.source;
-                                                            return runtime.addGlobalVarToCurrentFormEnvironment(symbol2, source instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : source);
+                                                            return runtime.addGlobalVarToCurrentFormEnvironment(symbol, source instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : source);
                                                         }
                                                         // Selector 79 returns value + ceiling(floor(value ×
                                                         // roundScale) / roundStep) × roundStep. The rounded
@@ -3254,34 +3237,28 @@ public class Screen1$frame extends ModuleBody {
                                                         // and roundStep 5, a value of 2.3 gives floor(23) =
                                                         // 23, then 23 / 5 = 4.6, ceiling 5, times 5 is 25,
                                                         // and the result is 27.3.
-                                                        Screen1 form = Screen1.instance;
-                                                        AddOp addOp = AddOp.$Pl;
-                                                        boolean z = obj instanceof Package;
+                                                        boolean unbound = obj instanceof Package;
                                                         SimpleSymbol valueSymbol = Screen1.valueVarName;
-                                                        Object value = z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
-                                                        MultiplyOp multiplyOp = MultiplyOp.$St;
+                                                        Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                                         ModuleMethod ceiling = runtime.yail$Mnceiling;
                                                         ModuleMethod divide = runtime.yail$Mndivide;
                                                         // Floor runs on the scaled value before the
                                                         // division. Ceiling then rounds any nonzero part of
                                                         // the division up to the next whole step.
-                                                        Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(multiplyOp, LList.list2(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesSecond, "*")), Screen1.roundFloorTypesSecond, "floor");
+                                                        Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesSecond, "*")), Screen1.roundFloorTypesSecond, "floor");
                                                         IntNum step = Screen1.roundStep;
-                                                        return runtime.callYailPrimitive(addOp, LList.list2(value, runtime.callYailPrimitive(multiplyOp, LList.list2(runtime.callYailPrimitive(ceiling, LList.list1(runtime.callYailPrimitive(divide, LList.list2(floored, step), Screen1.roundDivideTypesSecond, "yail-divide")), Screen1.roundCeilingTypesSecond, "ceiling"), step), Screen1.roundStepTypesSecond, "*")), Screen1.roundAddTypesSecond, "+");
+                                                        return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(ceiling, LList.list1(runtime.callYailPrimitive(divide, LList.list2(floored, step), Screen1.roundDivideTypesSecond, "yail-divide")), Screen1.roundCeilingTypesSecond, "ceiling"), step), Screen1.roundStepTypesSecond, "*")), Screen1.roundAddTypesSecond, "+");
                                                     }
                                                     // Selector 78 uses the same formula as selector 79,
                                                     // with the ...TypesFirst tables.
-                                                    Screen1 form = Screen1.instance;
-                                                    AddOp addOp2 = AddOp.$Pl;
-                                                    boolean z2 = obj instanceof Package;
+                                                    boolean unbound = obj instanceof Package;
                                                     SimpleSymbol valueSymbol = Screen1.valueVarName;
-                                                    Object value = z2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
-                                                    MultiplyOp multiplyOp2 = MultiplyOp.$St;
+                                                    Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                                     ModuleMethod ceiling = runtime.yail$Mnceiling;
                                                     ModuleMethod divide = runtime.yail$Mndivide;
-                                                    Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(multiplyOp2, LList.list2(z2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesFirst, "*")), Screen1.roundFloorTypesFirst, "floor");
+                                                    Object floored = runtime.callYailPrimitive(runtime.yail$Mnfloor, LList.list1(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(valueSymbol), " is not bound in the current context"), "Unbound Variable") : obj, Screen1.roundScale), Screen1.roundScaleTypesFirst, "*")), Screen1.roundFloorTypesFirst, "floor");
                                                     IntNum step = Screen1.roundStep;
-                                                    return runtime.callYailPrimitive(addOp2, LList.list2(value, runtime.callYailPrimitive(multiplyOp2, LList.list2(runtime.callYailPrimitive(ceiling, LList.list1(runtime.callYailPrimitive(divide, LList.list2(floored, step), Screen1.roundDivideTypesFirst, "yail-divide")), Screen1.roundCeilingTypesFirst, "ceiling"), step), Screen1.roundStepTypesFirst, "*")), Screen1.roundAddTypesFirst, "+");
+                                                    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(value, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(ceiling, LList.list1(runtime.callYailPrimitive(divide, LList.list2(floored, step), Screen1.roundDivideTypesFirst, "yail-divide")), Screen1.roundCeilingTypesFirst, "ceiling"), step), Screen1.roundStepTypesFirst, "*")), Screen1.roundAddTypesFirst, "+");
                                                 }
                                                 // Selector 76 returns quotient(n, unitStep). When
                                                 // remainder(n, unitStep) is at least
@@ -3291,31 +3268,27 @@ public class Screen1$frame extends ModuleBody {
                                                 // the threshold the result is 3 + 5 = 8, otherwise
                                                 // 3. Quotient and remainder truncate toward zero, so
                                                 // n of −17 gives quotient −3 and remainder −2.
-                                                Screen1 form = Screen1.instance;
-                                                NumberCompare numberCompare3 = Scheme.numGEq;
                                                 DivideOp remainder = DivideOp.remainder;
-                                                boolean z3 = obj instanceof Package;
+                                                boolean unbound = obj instanceof Package;
                                                 SimpleSymbol symbol = Screen1.kVarName;
-                                                Object value = z3 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                                                Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                                 IntNum step = Screen1.unitStep;
-                                                if (runtime.callYailPrimitive(numberCompare3, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesSecond, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesSecond, ">=") != Boolean.FALSE) {
-                                                    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(z3 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundQuotientTypesSecond, "quotient"), step), Screen1.divRoundAddTypesSecond, "+");
+                                                if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesSecond, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesSecond, ">=") != Boolean.FALSE) {
+                                                    return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundQuotientTypesSecond, "quotient"), step), Screen1.divRoundAddTypesSecond, "+");
                                                 }
-                                                return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(z3 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundPlainQuotientTypesSecond, "quotient");
+                                                return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundPlainQuotientTypesSecond, "quotient");
                                             }
                                             // Selector 75 works like selector 76, with the
                                             // ...TypesFirst tables.
-                                            Screen1 form = Screen1.instance;
-                                            NumberCompare numberCompare4 = Scheme.numGEq;
                                             DivideOp remainder = DivideOp.remainder;
-                                            boolean z4 = obj instanceof Package;
+                                            boolean unbound = obj instanceof Package;
                                             SimpleSymbol symbol = Screen1.kVarName;
-                                            Object value = z4 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                                            Object value = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                                             IntNum step = Screen1.unitStep;
-                                            if (runtime.callYailPrimitive(numberCompare4, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesFirst, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesFirst, ">=") != Boolean.FALSE) {
-                                                return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(z4 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundQuotientTypesFirst, "quotient"), step), Screen1.divRoundAddTypesFirst, "+");
+                                            if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(remainder, LList.list2(value, step), Screen1.divRoundRemainderTypesFirst, "remainder"), Screen1.remainderThreshold), Screen1.divRoundCompareTypesFirst, ">=") != Boolean.FALSE) {
+                                                return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundQuotientTypesFirst, "quotient"), step), Screen1.divRoundAddTypesFirst, "+");
                                             }
-                                            return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(z4 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundPlainQuotientTypesFirst, "quotient");
+                                            return runtime.callYailPrimitive(DivideOp.quotient, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj, step), Screen1.divRoundPlainQuotientTypesFirst, "quotient");
                                         }
                                         // Selector 73 checks the newly picked date, which
                                         // Date_Picker1$AfterDateSet has already stored, against
@@ -3323,27 +3296,21 @@ public class Screen1$frame extends ModuleBody {
                                         // check fails, obj is put back in the label and the list.
                                         // The procedure in symCountRows runs first, so
                                         // rowCount and currentRow are read after it has run.
-                                        Screen1 form = Screen1.instance;
-                                        ProcedureN procedureN = Scheme.applyToArgs;
-                                        procedureN.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                        NumberCompare numberCompare5 = Scheme.numGrt;
+                                        Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
                                         Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowCount, runtime.$Stthe$Mnnull$Mnvalue$St);
                                         Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                                         SimpleSymbol currentRow = Screen1.symCurrentRow;
                                         // A next row exists only when rowCount > currentRow. On
                                         // the last row, or past it, nothing is checked or stored
                                         // and Values.empty comes back.
-                                        Object hasNextRow = runtime.callYailPrimitive(numberCompare5, LList.list2(rowCount, runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, nullValue)), Screen1.dateCheckCountTypesSecond, ">");
-                                        Boolean bool3 = Boolean.FALSE;
-                                        if (hasNextRow != bool3) {
-                                            NumberCompare numberCompare6 = Scheme.numLss;
+                                        Object hasNextRow = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(rowCount, runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, nullValue)), Screen1.dateCheckCountTypesSecond, ">");
+                                        if (hasNextRow != Boolean.FALSE) {
                                             Object compareDates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St);
                                             Object selectedDate = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symSelectedDate, runtime.$Stthe$Mnnull$Mnvalue$St);
                                             ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                                             Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                                             SimpleSymbol dateList = Screen1.symRowDates;
                                             Object dates = runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, listNullValue);
-                                            AddOp addOp5 = AddOp.$Pl;
                                             Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St);
                                             IntNum step = Screen1.unitStep;
                                             // compareDates is applied to selectedDate and
@@ -3352,7 +3319,7 @@ public class Screen1$frame extends ModuleBody {
                                             // update and list replacement happen only when that
                                             // comparison is true. Otherwise Values.empty is
                                             // returned and the date list is left as it was.
-                                            if (runtime.callYailPrimitive(numberCompare6, LList.list2(procedureN.apply3(compareDates, selectedDate, runtime.callYailPrimitive(getItem, LList.list2(dates, runtime.callYailPrimitive(addOp5, LList.list2(row, step), Screen1.dateCheckNextIndexTypesSecond, "+")), Screen1.dateCheckNextItemTypesSecond, "select list item")), step), Screen1.dateCheckCompareTypesSecond, "<") != bool3) {
+                                            if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply3(compareDates, selectedDate, runtime.callYailPrimitive(getItem, LList.list2(dates, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(row, step), Screen1.dateCheckNextIndexTypesSecond, "+")), Screen1.dateCheckNextItemTypesSecond, "select list item")), step), Screen1.dateCheckCompareTypesSecond, "<") != Boolean.FALSE) {
                                                 // The message dialog takes the message, a title
                                                 // (empty here) and the button text.
                                                 Pair message = LList.list3("Date must be less than next row date ", "", "ok");
@@ -3363,9 +3330,9 @@ public class Screen1$frame extends ModuleBody {
                                                 // obj, not from selectedDate.
                                                 Object label = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowLabels, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.dateCheckLabelTypesSecond, "select list item");
                                                 Object date = obj;
-                                                boolean z = obj instanceof Package;
+                                                boolean unbound = obj instanceof Package;
                                                 SimpleSymbol dateSymbol = Screen1.previousDateVarName;
-                                                Pair instantArgs = LList.list1(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date);
+                                                Pair instantArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date);
                                                 PairWithPosition instantTypes = Screen1.dateCheckInstantTypesSecond;
                                                 SimpleSymbol clock = Screen1.clockComponent;
                                                 // obj goes through the clock's makeInstantMethod and
@@ -3380,7 +3347,7 @@ public class Screen1$frame extends ModuleBody {
                                                 // dates[currentRow] is replaced with obj itself, not
                                                 // with the formatted string shown on the label. The
                                                 // method returns what the replace primitive returns.
-                                                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St), z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date), Screen1.dateCheckReplaceTypesSecond, "replace list item");
+                                                return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date), Screen1.dateCheckReplaceTypesSecond, "replace list item");
                                             }
                                             return Values.empty;
                                         }
@@ -3388,35 +3355,29 @@ public class Screen1$frame extends ModuleBody {
                                     }
                                     // Selector 72 works like selector 73, with the ...TypesFirst
                                     // tables.
-                                    Screen1 form = Screen1.instance;
-                                    ProcedureN procedureN2 = Scheme.applyToArgs;
-                                    procedureN2.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
-                                    NumberCompare numberCompare7 = Scheme.numGrt;
+                                    Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCountRows, runtime.$Stthe$Mnnull$Mnvalue$St));
                                     Object rowCount = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowCount, runtime.$Stthe$Mnnull$Mnvalue$St);
                                     Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                                     SimpleSymbol currentRow = Screen1.symCurrentRow;
-                                    Object hasNextRow = runtime.callYailPrimitive(numberCompare7, LList.list2(rowCount, runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, nullValue)), Screen1.dateCheckCountTypesFirst, ">");
-                                    Boolean bool4 = Boolean.FALSE;
-                                    if (hasNextRow != bool4) {
-                                        NumberCompare numberCompare8 = Scheme.numLss;
+                                    Object hasNextRow = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(rowCount, runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, nullValue)), Screen1.dateCheckCountTypesFirst, ">");
+                                    if (hasNextRow != Boolean.FALSE) {
                                         Object compareDates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDaysBetween, runtime.$Stthe$Mnnull$Mnvalue$St);
                                         Object selectedDate = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symSelectedDate, runtime.$Stthe$Mnnull$Mnvalue$St);
                                         ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                                         Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                                         SimpleSymbol dateList = Screen1.symRowDates;
                                         Object dates = runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, listNullValue);
-                                        AddOp addOp6 = AddOp.$Pl;
                                         Object row = runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St);
                                         IntNum step = Screen1.unitStep;
-                                        if (runtime.callYailPrimitive(numberCompare8, LList.list2(procedureN2.apply3(compareDates, selectedDate, runtime.callYailPrimitive(getItem, LList.list2(dates, runtime.callYailPrimitive(addOp6, LList.list2(row, step), Screen1.dateCheckNextIndexTypesFirst, "+")), Screen1.dateCheckNextItemTypesFirst, "select list item")), step), Screen1.dateCheckCompareTypesFirst, "<") != bool4) {
+                                        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(Scheme.applyToArgs.apply3(compareDates, selectedDate, runtime.callYailPrimitive(getItem, LList.list2(dates, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(row, step), Screen1.dateCheckNextIndexTypesFirst, "+")), Screen1.dateCheckNextItemTypesFirst, "select list item")), step), Screen1.dateCheckCompareTypesFirst, "<") != Boolean.FALSE) {
                                             Pair message = LList.list3("Date must be less than next row date ", "", "ok");
                                             PairWithPosition dialogTypes = Screen1.dateCheckDialogTypesFirst;
                                             runtime.callComponentMethod(Screen1.notifierComponent, Screen1.messageDialogMethod, message, dialogTypes);
                                             Object label = runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symRowLabels, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.dateCheckLabelTypesFirst, "select list item");
                                             Object date = obj;
-                                            boolean z = obj instanceof Package;
+                                            boolean unbound = obj instanceof Package;
                                             SimpleSymbol dateSymbol = Screen1.previousDateVarName;
-                                            Pair instantArgs = LList.list1(z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date);
+                                            Pair instantArgs = LList.list1(unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date);
                                             PairWithPosition instantTypes = Screen1.dateCheckInstantTypesFirst;
                                             SimpleSymbol clock = Screen1.clockComponent;
                                             Pair formatArgs = LList.list2(runtime.callComponentMethod(clock, Screen1.makeInstantMethod, instantArgs, instantTypes), "dd-MM-yyyy");
@@ -3424,7 +3385,7 @@ public class Screen1$frame extends ModuleBody {
                                             Object formattedDate = runtime.callComponentMethod(clock, Screen1.formatDateMethod, formatArgs, formatTypes);
                                             SimpleSymbol propertyType = Screen1.textType;
                                             runtime.setAndCoercePropertyAndCheck$Ex(label, Screen1.rowLabelType, Screen1.textProperty, formattedDate, propertyType);
-                                            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St), z ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date), Screen1.dateCheckReplaceTypesFirst, "replace list item");
+                                            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(dateList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(currentRow, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(dateSymbol), " is not bound in the current context"), "Unbound Variable") : date), Screen1.dateCheckReplaceTypesFirst, "replace list item");
                                         }
                                         return Values.empty;
                                     }
@@ -3438,7 +3399,6 @@ public class Screen1$frame extends ModuleBody {
                             // property of a component from symRowPays. The cursor starts
                             // at the length of symRowDates, so a four-item list gives 4. The
                             // procedure run under callcc may move it before it is read.
-                            Screen1 form = Screen1.instance;
                             Screen1$frame15 screen1$frame15 = new Screen1$frame15();
                             screen1$frame15.limit = obj;
                             screen1$frame15.cursor = Screen1.initialNumber;
@@ -3462,7 +3422,6 @@ public class Screen1$frame extends ModuleBody {
                         // Selector 117 works like selector 119, with frame14's index, remaining and
                         // lambda$Fn21 in place of limit, cursor and resume, and the ...TypesFirst
                         // tables.
-                        Screen1 form = Screen1.instance;
                         Screen1$frame14 screen1$frame14 = new Screen1$frame14();
                         screen1$frame14.index = obj;
                         screen1$frame14.remaining = Screen1.initialNumber;
@@ -3484,24 +3443,21 @@ public class Screen1$frame extends ModuleBody {
                     // symWbRateMonth for the second. For example, a value of 200 and a rate of
                     // 15 make a product of 3000. That product is divided by divisorNumber and
                     // passed to the procedure in symRoundHalfUp.
-                    Screen1 form = Screen1.instance;
                     ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
                     Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDues, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    boolean z5 = obj instanceof Package;
+                    boolean unbound = obj instanceof Package;
                     SimpleSymbol symbol = Screen1.kVarName;
-                    Object index = z5 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
-                    ProcedureN procedureN3 = Scheme.applyToArgs;
+                    Object index = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                     Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                     SimpleSymbol roundingVar = Screen1.symRoundHalfUp;
                     Object rounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, nullValue);
                     ModuleMethod divide = runtime.yail$Mndivide;
-                    MultiplyOp multiplyOp3 = MultiplyOp.$St;
                     ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                     Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                     SimpleSymbol valueList = Screen1.symBasicMonth;
                     Object values = runtime.lookupGlobalVarInCurrentFormEnvironment(valueList, listNullValue);
                     Object valueIndex;
-                    if (z5) {
+                    if (unbound) {
                         valueIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                     } else {
                         valueIndex = obj;
@@ -3509,49 +3465,46 @@ public class Screen1$frame extends ModuleBody {
                     Object value = runtime.callYailPrimitive(getItem, LList.list2(values, valueIndex), Screen1.totalsValueItemTypesSecond, "select list item");
                     Object rates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCentralRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St);
                     Object rateIndex;
-                    if (z5) {
+                    if (unbound) {
                         rateIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                     } else {
                         rateIndex = obj;
                     }
-                    Object product = runtime.callYailPrimitive(multiplyOp3, LList.list2(value, runtime.callYailPrimitive(getItem, LList.list2(rates, rateIndex), Screen1.totalsRateItemTypesSecond, "select list item")), Screen1.totalsProductTypesSecond, "*");
+                    Object product = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(value, runtime.callYailPrimitive(getItem, LList.list2(rates, rateIndex), Screen1.totalsRateItemTypesSecond, "select list item")), Screen1.totalsProductTypesSecond, "*");
                     IntNum divisor = Screen1.divisorNumber;
                     // The first insert completes before the second amount is computed. If the
                     // second computation fails, symDues already holds the new item.
-                    runtime.callYailPrimitive(insertItem, LList.list3(totals, index, procedureN3.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesSecond, "yail-divide"))), Screen1.totalsInsertTypesSecond, "insert list item");
+                    runtime.callYailPrimitive(insertItem, LList.list3(totals, index, Scheme.applyToArgs.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesSecond, "yail-divide"))), Screen1.totalsInsertTypesSecond, "insert list item");
                     Object extraTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDrawn, runtime.$Stthe$Mnnull$Mnvalue$St);
-                    Object extraIndex = z5 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                    Object extraIndex = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                     // The rounding procedure and value list are looked up again, not reused. The
                     // second amount uses whatever those globals hold after the first insert.
                     Object extraRounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, runtime.$Stthe$Mnnull$Mnvalue$St);
                     Object extraValues = runtime.lookupGlobalVarInCurrentFormEnvironment(valueList, runtime.$Stthe$Mnnull$Mnvalue$St);
                     Object extraValueIndex;
-                    if (z5) {
+                    if (unbound) {
                         extraValueIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                     } else {
                         extraValueIndex = obj;
                     }
-                    return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN3.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp3, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesSecond, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), z5 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesSecond, "select list item")), Screen1.extraProductTypesSecond, "*"), divisor), Screen1.extraDivideTypesSecond, "yail-divide"))), Screen1.extraInsertTypesSecond, "insert list item");
+                    return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, Scheme.applyToArgs.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesSecond, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesSecond, "select list item")), Screen1.extraProductTypesSecond, "*"), divisor), Screen1.extraDivideTypesSecond, "yail-divide"))), Screen1.extraInsertTypesSecond, "insert list item");
                 }
                 // Selector 109 works like selector 111, with the ...TypesFirst tables.
-                Screen1 form = Screen1.instance;
                 ModuleMethod insertItem = runtime.yail$Mnlist$Mninsert$Mnitem$Ex;
                 Object totals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDues, runtime.$Stthe$Mnnull$Mnvalue$St);
-                boolean z6 = obj instanceof Package;
+                boolean unbound = obj instanceof Package;
                 SimpleSymbol symbol = Screen1.kVarName;
-                Object index = z6 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
-                ProcedureN procedureN4 = Scheme.applyToArgs;
+                Object index = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                 Object nullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                 SimpleSymbol roundingVar = Screen1.symRoundHalfUp;
                 Object rounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, nullValue);
                 ModuleMethod divide = runtime.yail$Mndivide;
-                MultiplyOp multiplyOp4 = MultiplyOp.$St;
                 ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
                 Object listNullValue = runtime.$Stthe$Mnnull$Mnvalue$St;
                 SimpleSymbol valueList = Screen1.symBasicMonth;
                 Object values = runtime.lookupGlobalVarInCurrentFormEnvironment(valueList, listNullValue);
                 Object valueIndex;
-                if (z6) {
+                if (unbound) {
                     valueIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     valueIndex = obj;
@@ -3559,25 +3512,25 @@ public class Screen1$frame extends ModuleBody {
                 Object value = runtime.callYailPrimitive(getItem, LList.list2(values, valueIndex), Screen1.totalsValueItemTypesFirst, "select list item");
                 Object rates = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symCentralRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object rateIndex;
-                if (z6) {
+                if (unbound) {
                     rateIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     rateIndex = obj;
                 }
-                Object product = runtime.callYailPrimitive(multiplyOp4, LList.list2(value, runtime.callYailPrimitive(getItem, LList.list2(rates, rateIndex), Screen1.totalsRateItemTypesFirst, "select list item")), Screen1.totalsProductTypesFirst, "*");
+                Object product = runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(value, runtime.callYailPrimitive(getItem, LList.list2(rates, rateIndex), Screen1.totalsRateItemTypesFirst, "select list item")), Screen1.totalsProductTypesFirst, "*");
                 IntNum divisor = Screen1.divisorNumber;
-                runtime.callYailPrimitive(insertItem, LList.list3(totals, index, procedureN4.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesFirst, "yail-divide"))), Screen1.totalsInsertTypesFirst, "insert list item");
+                runtime.callYailPrimitive(insertItem, LList.list3(totals, index, Scheme.applyToArgs.apply2(rounding, runtime.callYailPrimitive(divide, LList.list2(product, divisor), Screen1.totalsDivideTypesFirst, "yail-divide"))), Screen1.totalsInsertTypesFirst, "insert list item");
                 Object extraTotals = runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symDrawn, runtime.$Stthe$Mnnull$Mnvalue$St);
-                Object extraIndex = z6 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
+                Object extraIndex = unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj;
                 Object extraRounding = runtime.lookupGlobalVarInCurrentFormEnvironment(roundingVar, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object extraValues = runtime.lookupGlobalVarInCurrentFormEnvironment(valueList, runtime.$Stthe$Mnnull$Mnvalue$St);
                 Object extraValueIndex;
-                if (z6) {
+                if (unbound) {
                     extraValueIndex = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable");
                 } else {
                     extraValueIndex = obj;
                 }
-                return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, procedureN4.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(multiplyOp4, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesFirst, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), z6 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesFirst, "select list item")), Screen1.extraProductTypesFirst, "*"), divisor), Screen1.extraDivideTypesFirst, "yail-divide"))), Screen1.extraInsertTypesFirst, "insert list item");
+                return runtime.callYailPrimitive(insertItem, LList.list3(extraTotals, extraIndex, Scheme.applyToArgs.apply2(extraRounding, runtime.callYailPrimitive(divide, LList.list2(runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(runtime.callYailPrimitive(getItem, LList.list2(extraValues, extraValueIndex), Screen1.extraValueItemTypesFirst, "select list item"), runtime.callYailPrimitive(getItem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.symWbRateMonth, runtime.$Stthe$Mnnull$Mnvalue$St), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbol), " is not bound in the current context"), "Unbound Variable") : obj), Screen1.extraRateItemTypesFirst, "select list item")), Screen1.extraProductTypesFirst, "*"), divisor), Screen1.extraDivideTypesFirst, "yail-divide"))), Screen1.extraInsertTypesFirst, "insert list item");
             }
             // Selector 33 raises WrongType naming is-bound-in-form-environment when the argument
             // is not a Symbol. A null passes the cast.
@@ -3793,7 +3746,6 @@ public class Screen1$frame extends ModuleBody {
             case 66:
                 return this.screen.any$Label$Click(arg1, arg2);
             case 69: {
-                Screen1 screen = Screen1.instance;
                 // Unbound arguments are reported as runtime errors before the screen is opened
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                         LList.list2(arg1 instanceof Package
@@ -3813,7 +3765,6 @@ public class Screen1$frame extends ModuleBody {
             }
             // The steps match case 69, but the open call uses the type table openScreenTypesSecond.
             case 70: {
-                Screen1 screen = Screen1.instance;
                 runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
                         LList.list2(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3829,52 +3780,46 @@ public class Screen1$frame extends ModuleBody {
                 return runtime.callYailPrimitive(closeScreen, empty, empty, "close screen");
             }
             case 87: {
-                Screen1 screen = Screen1.instance;
                 // Java evaluates these arguments left to right. arg1 is therefore checked and
-                // passed through argumentMethod before arg2 is checked.
+                // passed through makeInstantMethod before arg2 is checked.
                 Pair firstArgs = LList.list1(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.fromVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg1);
-                SimpleSymbol component = Screen1.clockComponent;
-                SimpleSymbol argumentMethod = Screen1.makeInstantMethod;
-                // Each argument goes through argumentMethod on the same component. durationMethod
+                // Each argument goes through makeInstantMethod on clockComponent. durationMethod
                 // joins the two results, and durationToDaysMethod is applied to that. The call order is
                 // argument, argument, Duration, DurationToDays.
-                Pair durationArgs = LList.list2(runtime.callComponentMethod(component, argumentMethod,
-                        firstArgs, Screen1.fromInstantTypesFirst),
-                        runtime.callComponentMethod(component, argumentMethod,
+                Pair durationArgs = LList.list2(runtime.callComponentMethod(Screen1.clockComponent,
+                        Screen1.makeInstantMethod, firstArgs, Screen1.fromInstantTypesFirst),
+                        runtime.callComponentMethod(Screen1.clockComponent, Screen1.makeInstantMethod,
                         LList.list1(arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.toVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
                         Screen1.toInstantTypesFirst));
-                Pair durationToDaysArgs = LList.list1(runtime.callComponentMethod(component,
+                Pair durationToDaysArgs = LList.list1(runtime.callComponentMethod(Screen1.clockComponent,
                         Screen1.durationMethod, durationArgs, Screen1.durationTypesFirst));
-                return runtime.callComponentMethod(component, Screen1.durationToDaysMethod, durationToDaysArgs,
-                        Screen1.durationToDaysTypesFirst);
+                return runtime.callComponentMethod(Screen1.clockComponent, Screen1.durationToDaysMethod,
+                        durationToDaysArgs, Screen1.durationToDaysTypesFirst);
             }
             // The steps match case 87. Only the four type tables, the Second ones, differ.
             case 88: {
-                Screen1 screen = Screen1.instance;
                 Pair firstArgs = LList.list1(arg1 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.fromVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg1);
-                SimpleSymbol component = Screen1.clockComponent;
-                SimpleSymbol argumentMethod = Screen1.makeInstantMethod;
-                Pair durationArgs = LList.list2(runtime.callComponentMethod(component, argumentMethod,
-                        firstArgs, Screen1.fromInstantTypesSecond),
-                        runtime.callComponentMethod(component, argumentMethod,
+                Pair durationArgs = LList.list2(runtime.callComponentMethod(Screen1.clockComponent,
+                        Screen1.makeInstantMethod, firstArgs, Screen1.fromInstantTypesSecond),
+                        runtime.callComponentMethod(Screen1.clockComponent, Screen1.makeInstantMethod,
                         LList.list1(arg2 instanceof Package
                         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
                         runtime.getDisplayRepresentation(Screen1.toVarName),
                         " is not bound in the current context"), "Unbound Variable") : arg2),
                         Screen1.toInstantTypesSecond));
-                Pair durationToDaysArgs = LList.list1(runtime.callComponentMethod(component,
+                Pair durationToDaysArgs = LList.list1(runtime.callComponentMethod(Screen1.clockComponent,
                         Screen1.durationMethod, durationArgs, Screen1.durationTypesSecond));
-                return runtime.callComponentMethod(component, Screen1.durationToDaysMethod, durationToDaysArgs,
-                        Screen1.durationToDaysTypesSecond);
+                return runtime.callComponentMethod(Screen1.clockComponent, Screen1.durationToDaysMethod,
+                        durationToDaysArgs, Screen1.durationToDaysTypesSecond);
             }
             case 718:
                 return this.screen.In$MnApp_Update1$UpdateAvailable(arg1, arg2);
