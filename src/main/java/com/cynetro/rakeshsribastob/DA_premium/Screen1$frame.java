@@ -1335,8 +1335,8 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
                 // Shadow and ripple are both switched on. Each is a Boolean passed with
                 // booleanType.
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
                 // "5,5,10,10" travels as one text value. It stays a four-part comma-separated
                 // string across all three menu cards.
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
@@ -1348,8 +1348,8 @@ public class Screen1$frame extends ModuleBody {
             case 668:
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.cornerRadiusProperty, Screen1.cornerRadiusValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.shareAppContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
@@ -1403,8 +1403,8 @@ public class Screen1$frame extends ModuleBody {
             case 674:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.cornerRadiusProperty, Screen1.cornerRadiusValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
@@ -1412,8 +1412,8 @@ public class Screen1$frame extends ModuleBody {
             case 675:
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.cornerRadiusProperty, Screen1.cornerRadiusValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.updateContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
@@ -1461,8 +1461,8 @@ public class Screen1$frame extends ModuleBody {
             case 681:
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.cornerRadiusProperty, Screen1.cornerRadiusValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
@@ -1470,8 +1470,8 @@ public class Screen1$frame extends ModuleBody {
             case 682:
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.cornerRadiusProperty, Screen1.cornerRadiusValue, Screen1.numberType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.elevationProperty, Screen1.elevationValue, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
-                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.marginProperty, "5,5,10,10", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.moreCalculatorsContainer, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
@@ -1519,19 +1519,19 @@ public class Screen1$frame extends ModuleBody {
             // and howToContainer (705) use the same field, so changing it recolors all three
             // areas.
             case 688:
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);
             // Repeats case 688.
             case 689:
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.compatPaddingProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.shadowProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.clickableProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.backgroundColorProperty, Screen1.cardBackgroundColor, Screen1.numberType);
-                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.fullClickableProperty, Boolean.TRUE, Screen1.booleanType);
+                runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.rippleEffectProperty, Boolean.TRUE, Screen1.booleanType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.marginProperty, "0,0,0,0", Screen1.textType);
                 runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.paddingProperty, "0,0,0,0", Screen1.textType);
                 return runtime.setAndCoerceProperty$Ex(Screen1.noteCard, Screen1.widthProperty, Screen1.fillParentValue, Screen1.numberType);

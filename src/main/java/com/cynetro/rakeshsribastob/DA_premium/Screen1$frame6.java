@@ -6,14 +6,14 @@ import gnu.kawa.functions.CallCC;
 import gnu.mapping.CallContext;
 
 /**
- * Owns count, list, rows and index. Each Screen1$frame7 it creates updates them through outer, so
+ * Owns count, monthDate, rows and rates. Each Screen1$frame7 it creates updates them through outer, so
  * changes persist between calls.
  */
 public class Screen1$frame6 extends ModuleBody {
     public Object count;
     public final ModuleMethod entry;
-    public Object index;
-    public Object list;
+    public Object rates;
+    public Object monthDate;
     public Object rows;
 
     public Screen1$frame6() {

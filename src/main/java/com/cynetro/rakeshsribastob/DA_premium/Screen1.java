@@ -512,8 +512,8 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol checkedProperty;
     public static final SimpleSymbol cornerRadiusProperty;
     public static final SimpleSymbol elevationProperty;
-    public static final SimpleSymbol compatPaddingProperty;
-    public static final SimpleSymbol fullClickableProperty;
+    public static final SimpleSymbol shadowProperty;
+    public static final SimpleSymbol rippleEffectProperty;
     public static final SimpleSymbol scalingProperty;
     public static final SimpleSymbol symGetSimpleName;
     public static final SimpleSymbol symAndroidLogForm;
@@ -2017,8 +2017,8 @@ public class Screen1 extends Form implements Runnable {
         checkedProperty = SimpleSymbol.valueOf("Checked");
         cornerRadiusProperty = SimpleSymbol.valueOf("Radius");
         elevationProperty = SimpleSymbol.valueOf("Elevation");
-        compatPaddingProperty = SimpleSymbol.valueOf("CompatPadding");
-        fullClickableProperty = SimpleSymbol.valueOf("FullClickable");
+        shadowProperty = SimpleSymbol.valueOf("CompatPadding");
+        rippleEffectProperty = SimpleSymbol.valueOf("FullClickable");
         scalingProperty = SimpleSymbol.valueOf("Scaling");
         symHaBanner = SimpleSymbol.valueOf("ha_banner");
         symAdmobBanner1 = SimpleSymbol.valueOf("Admob_Banner1");
@@ -4045,12 +4045,12 @@ public class Screen1 extends Form implements Runnable {
         Object bounds = revisionBounds(symCentralDates, symCentralBounds);
         Screen1$frame6 frame = new Screen1$frame6();
         frame.count = initialNumber;
-        frame.list = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
+        frame.monthDate = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
         frame.rows = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.index = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.rates = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.entry, two, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(bounds),
                 typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(symCentralRateMonth, frame.index);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symCentralRateMonth, frame.rates);
     }
 
     static Object selector101() throws Throwable {
@@ -4059,12 +4059,12 @@ public class Screen1 extends Form implements Runnable {
         Object bounds = revisionBounds(symCentralDates, symCentralBounds);
         Screen1$frame8 frame = new Screen1$frame8();
         frame.count = initialNumber;
-        frame.list = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
+        frame.monthDate = runtime.lookupGlobalVarInCurrentFormEnvironment(symStartDate, nullValue);
         frame.rows = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
-        frame.index = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
+        frame.rates = runtime.callYailPrimitive(makeList, LList.Empty, LList.Empty, "make a list");
         runtime.yailForRange(frame.entry, two, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(bounds),
                 typesList, "length of list"), unitStep);
-        return runtime.addGlobalVarToCurrentFormEnvironment(symCentralRateMonth, frame.index);
+        return runtime.addGlobalVarToCurrentFormEnvironment(symCentralRateMonth, frame.rates);
     }
 
     static Object selector102() throws Throwable {
@@ -6656,8 +6656,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector629() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeVa1, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(symHomeVa1, elevationProperty, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa1, compatPaddingProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa1, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa1, shadowProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa1, rippleEffectProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symHomeVa1, marginProperty, "5,5,10,10", textType);
         runtime.setAndCoerceProperty$Ex(symHomeVa1, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(symHomeVa1, widthProperty, fillParentValue, numberType);
@@ -6695,8 +6695,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector636() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeVa2, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(symHomeVa2, elevationProperty, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa2, compatPaddingProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa2, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa2, shadowProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa2, rippleEffectProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symHomeVa2, marginProperty, "5,5,10,10", textType);
         runtime.setAndCoerceProperty$Ex(symHomeVa2, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(symHomeVa2, widthProperty, fillParentValue, numberType);
@@ -6734,8 +6734,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector643() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeVa3, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(symHomeVa3, elevationProperty, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa3, compatPaddingProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa3, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa3, shadowProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa3, rippleEffectProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symHomeVa3, marginProperty, "5,5,10,10", textType);
         runtime.setAndCoerceProperty$Ex(symHomeVa3, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(symHomeVa3, widthProperty, fillParentValue, numberType);
@@ -6773,8 +6773,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector650() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeVa4, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(symHomeVa4, elevationProperty, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa4, compatPaddingProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa4, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa4, shadowProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa4, rippleEffectProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symHomeVa4, marginProperty, "5,5,10,10", textType);
         runtime.setAndCoerceProperty$Ex(symHomeVa4, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(symHomeVa4, widthProperty, fillParentValue, numberType);
@@ -6829,8 +6829,8 @@ public class Screen1 extends Form implements Runnable {
     static Object selector661() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHomeVa5, cornerRadiusProperty, cornerRadiusValue, numberType);
         runtime.setAndCoerceProperty$Ex(symHomeVa5, elevationProperty, elevationValue, numberType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa5, compatPaddingProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(symHomeVa5, fullClickableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa5, shadowProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(symHomeVa5, rippleEffectProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(symHomeVa5, marginProperty, "5,5,10,10", textType);
         runtime.setAndCoerceProperty$Ex(symHomeVa5, paddingProperty, "0,0,0,0", textType);
         return runtime.setAndCoerceProperty$Ex(symHomeVa5, widthProperty, fillParentValue, numberType);
