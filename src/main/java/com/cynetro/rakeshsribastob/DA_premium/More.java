@@ -2878,8 +2878,8 @@ public class More extends Form implements Runnable {
             // Events are registered in the order they sit in the list, which is the reverse of
             // declaration order. Each entry is a (component . event) pair, such as (Recycler_View1
             // . OnBindView).
-            for (Object obj = this.events$Mnto$Mnregister; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                Object event = ((Pair) obj).getCar();
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                Object event = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(event);
                 String component = componentName == null ? null : componentName.toString();
                 Object eventName = lists.cdr.apply1(event);
@@ -2898,11 +2898,11 @@ public class More extends Form implements Runnable {
                 // The queued promises are forced in declaration order before any component is
                 // created. The form-level properties such as colors, title and sizing are
                 // therefore set on the screen first.
-                for (Object obj = lists.reverse(this.form$Mndo$Mnafter$Mncreation); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    misc.force(((Pair) obj).getCar());
+                for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    misc.force(((Pair) rest).getCar());
                 }
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     Object fieldName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     Object typeName = lists.cadr.apply1(entry);
@@ -2921,8 +2921,8 @@ public class More extends Form implements Runnable {
                 // Global variables are initialized only after every component exists, so an
                 // initializer may refer to components. Each queued initializer is a no-argument
                 // procedure applied here.
-                for (Object obj = lists.reverse(this.global$Mnvars$Mnto$Mncreate); obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     Object name = lists.car.apply1(entry);
                     Object init = lists.cadr.apply1(entry);
                     addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(init));
@@ -2930,8 +2930,8 @@ public class More extends Form implements Runnable {
                 // Designer properties are applied after all components and globals exist. An entry
                 // whose setup is FALSE has no properties to apply and is skipped; every component of
                 // this screen has designer properties, so none is queued that way.
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     lists.caddr.apply1(entry);
                     Object setup = lists.cadddr.apply1(entry);
                     if (setup != Boolean.FALSE) {
@@ -2941,8 +2941,8 @@ public class More extends Form implements Runnable {
                 // Initialize is called on each component only after every component has all its
                 // properties, and in declaration order, so parents are initialized before
                 // children.
-                for (Object obj = components; obj != LList.Empty; obj = ((Pair) obj).getCdr()) {
-                    Object entry = ((Pair) obj).getCar();
+                for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+                    Object entry = ((Pair) rest).getCar();
                     Object fieldName = lists.caddr.apply1(entry);
                     lists.cadddr.apply1(entry);
                     callInitialize(SlotGet.field.apply2(this, fieldName));
